@@ -1,0 +1,143 @@
+package com.example.stylishfontskeyboard.Activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+
+import com.ralrirex.googlead.GoogleNativeAdView;
+
+import unnamed.ActivitySettingBinding;
+import unnamed.AdManager;
+import unnamed.BaseActivity;
+import unnamed.PermissionUtil;
+import unnamed.PreferenceStore2;
+import unnamed.ViewIds;
+
+public class SettingActivity extends BaseActivity {
+    public ActivitySettingBinding binding;
+    /**
+     * These flags are true only when the latest progress change came from the user. The
+     * setProgress calls in loadSettings therefore never trigger a preview or a save.
+     */
+    public boolean isVolumeTracking = false;
+    public boolean isVibrateTracking = false;
+    public PreferenceStore2 preferences;
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void onSoundToggled(CompoundButton compoundButton, boolean z) {
+        binding.soundSeekBar.setEnabled(z);
+        preferences.putBoolean("is_press_sound", z);
+    }
+
+    private void onVibrateToggled(CompoundButton compoundButton, boolean z) {
+        binding.vibrateSeekBar.setEnabled(z);
+        preferences.putBoolean("is_press_vibrate", z);
+    }
+
+    private void onPopupToggled(CompoundButton compoundButton, boolean z) {
+        preferences.putBoolean("is_show_popup", z);
+    }
+
+    public final void setupListeners() {
+        binding.backButton.setOnClickListener(view -> {
+            onBackClick(view);
+        });
+        binding.soundSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+                isVolumeTracking = z;
+            }
+
+            // Only changes made by the user are applied and saved.
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                if (isVolumeTracking) {
+                    // Progress is divided by 100 before use, e.g. 75 is saved as volume 0.75.
+                    PermissionUtil.previewSound(SettingActivity.this, ((float) seekBar.getProgress()) / 100.0f);
+                    preferences.putFloat("volume_sound", ((float) seekBar.getProgress()) / 100.0f);
+                }
+            }
+        });
+        binding.vibrateSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+                isVibrateTracking = z;
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                if (isVibrateTracking) {
+                    // The raw progress value is saved under "vibrate_ms", e.g. progress 40 is
+                    // stored as 40.
+                    PermissionUtil.previewVibration(SettingActivity.this, seekBar.getProgress());
+                    preferences.putLong("vibrate_ms", seekBar.getProgress());
+                }
+            }
+        });
+        binding.soundSwitch.setOnCheckedChangeListener((compoundButton, z) -> {
+            onSoundToggled(compoundButton, z);
+        });
+        binding.vibrateSwitch.setOnCheckedChangeListener((compoundButton, z) -> {
+            onVibrateToggled(compoundButton, z);
+        });
+        binding.popupSwitch.setOnCheckedChangeListener((compoundButton, z) -> {
+            onPopupToggled(compoundButton, z);
+        });
+    }
+
+    /**
+     * Creates the preference store that the listeners use, so it must run before setupListeners.
+     */
+    public final void loadSettings() {
+        PreferenceStore2 store = new PreferenceStore2(this);
+        this.preferences = store;
+        boolean soundEnabled = store.getBoolean("is_press_sound");
+        boolean vibrateEnabled = preferences.getBoolean("is_press_vibrate");
+        float volume = preferences.getFloat("volume_sound");
+        // When no vibration length has been saved, this reads 0.
+        long vibrateMs = preferences.getLong("vibrate_ms", 0);
+        boolean showPopup = preferences.getBoolean("is_show_popup");
+        binding.soundSwitch.setChecked(soundEnabled);
+        binding.vibrateSwitch.setChecked(vibrateEnabled);
+        // Multiplying by 100 reverses the save step, and the cast truncates, e.g. 0.757 becomes
+        // 75.
+        binding.soundSeekBar.setProgress((int) (volume * 100.0f));
+        binding.vibrateSeekBar.setProgress((int) vibrateMs);
+        // Each seek bar is enabled only while its switch is on, matching the toggle handlers.
+        binding.soundSeekBar.setEnabled(soundEnabled);
+        binding.vibrateSeekBar.setEnabled(vibrateEnabled);
+        binding.popupSwitch.setChecked(showPopup);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivitySettingBinding viewBinding = ActivitySettingBinding.inflate(getLayoutInflater());
+        binding = viewBinding;
+        setContentView(viewBinding.getRoot());
+        // Values are loaded before listeners are attached, so filling in the switches does not
+        // write them straight back.
+        loadSettings();
+        setupListeners();
+        GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) findViewById(ViewIds.native_ad_view);
+        googleNativeAdView.setup(this, AdManager.getInstance().getGoogleAd(), 3);
+        googleNativeAdView.runStateMachine();
+    }
+}

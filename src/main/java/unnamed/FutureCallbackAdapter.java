@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Reports a future's outcome to the dispatcher. When shouldClose is set, it finishes the
+ * dispatcher after dispatching.
+ */
+public final class FutureCallbackAdapter implements FutureHandler {
+    public final ResultDispatcher dispatcher;
+    public final ResultFuture future;
+    public final boolean shouldClose;
+
+    public FutureCallbackAdapter(ResultDispatcher dispatcher, ResultFuture future, boolean shouldClose) {
+        this.dispatcher = dispatcher;
+        this.future = future;
+        this.shouldClose = shouldClose;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        ResultDispatcher resultDispatcher = this.dispatcher;
+        ResultFuture resultFuture = this.future;
+        // Success is dispatched even when the future is no longer active, unlike failure.
+        resultFuture.setSuccess(true);
+        resultDispatcher.dispatch(resultFuture);
+        if (this.shouldClose) {
+            this.dispatcher.finish();
+        }
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        ResultFuture resultFuture = this.future;
+        // A failure after the future stops being active is dropped: nothing is dispatched and the
+        // dispatcher is not finished.
+        if (resultFuture.isActive()) {
+            ResultDispatcher resultDispatcher = this.dispatcher;
+            // The exception and the success flag are set before dispatch, so receivers see both.
+            resultFuture.setException(th);
+            resultFuture.setSuccess(false);
+            resultDispatcher.dispatch(resultFuture);
+            if (this.shouldClose) {
+                this.dispatcher.finish();
+            }
+        }
+    }
+}
