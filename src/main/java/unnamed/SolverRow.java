@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import unnamed.ChainLayoutSolver.Row;
 
 /**
  * One equation of the solver, key = constant + sum of coefficient times variable, in the form
