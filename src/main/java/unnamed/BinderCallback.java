@@ -25,6 +25,8 @@ public class BinderCallback {
     public int verticalChainStyle;
     public float horizontalBias = 0.5f;
     public float verticalBias = 0.5f;
+    // per axis, what isChainable answers; a packed chain then holds its first visible widget at
+    // strength 5 rather than 1
     public boolean[] chainable = new boolean[2];
     // 8 is gone
     public int visibility;

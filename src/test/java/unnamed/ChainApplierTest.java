@@ -11,7 +11,7 @@ public class ChainApplierTest {
     private final ChainLayoutSolver solver = new ChainLayoutSolver();
     private final ConstraintContainer parent = new ConstraintContainer(solver.system, "p");
 
-    // widgets chained on one axis between the parent's sides, start margins 8, 4, 4..., last end margin 8
+    // widgets chained on one axis between the parent's sides: first start margin 8, others 4, last end 8
     private BinderCallback[] chain(int orientation, String... names) {
         int o = orientation * 2;
         BinderCallback[] w = new BinderCallback[names.length];
@@ -34,14 +34,6 @@ public class ChainApplierTest {
             parent.verticalChainsCount = 1;
         }
         return w;
-    }
-
-    private List<String> rows() {
-        List<String> out = new ArrayList<>();
-        for (SolverRow row : solver.rows) {
-            out.add(row.buildString());
-        }
-        return out;
     }
 
     private List<String> apply(int orientation) {
