@@ -1,16 +1,15 @@
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import unnamed.BufferPool;
-import unnamed.BufferUtils;
 
 /**
  * Tries each header parser in list order and returns the first definite answer, so list order sets
@@ -54,7 +53,7 @@ public final class ImageHeaderParserUtils {
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
-    public static int getOrientation(List<ImageHeaderParser> list, final InputStream inputStream, final BufferPool bufferPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool bufferPool) throws IOException {
         // A null stream gives -1 without calling any parser.
         if (inputStream == null) {
             return -1;
@@ -78,7 +77,7 @@ public final class ImageHeaderParserUtils {
         });
     }
 
-    public static int getOrientation(List<ImageHeaderParser> list, final ByteBuffer byteBuffer, final BufferPool bufferPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> list, final ByteBuffer byteBuffer, final ArrayPool bufferPool) throws IOException {
         // A null buffer gives -1 without calling any parser.
         if (byteBuffer == null) {
             return -1;
@@ -86,12 +85,12 @@ public final class ImageHeaderParserUtils {
         return runParsers(list, new IntParserCallback() {
             @Override
             public int parse(ImageHeaderParser imageHeaderParser) throws IOException {
-                // BufferUtils.rewind runs after every parser, even on failure, so each parser
+                // ByteBufferUtil.rewind runs after every parser, even on failure, so each parser
                 // starts from the same buffer state.
                 try {
                     return imageHeaderParser.getOrientation(byteBuffer, bufferPool);
                 } finally {
-                    BufferUtils.rewind(byteBuffer);
+                    ByteBufferUtil.rewind(byteBuffer);
                 }
             }
         });
@@ -101,7 +100,7 @@ public final class ImageHeaderParserUtils {
      * There is no null check here. Each parser gets its own buffered stream over the descriptor
      * instead of sharing one marked stream.
      */
-    public static int getOrientation(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final BufferPool bufferPool) throws IOException {
+    public static int getOrientation(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool bufferPool) throws IOException {
         return runParsers(list, new IntParserCallback() {
             @Override
             public int parse(ImageHeaderParser imageHeaderParser) throws IOException {
@@ -114,20 +113,20 @@ public final class ImageHeaderParserUtils {
                     orientation = imageHeaderParser.getOrientation(stream, bufferPool);
                 } catch (Throwable th) {
                     if (stream != null) {
-                        stream.p();
+                        stream.release();
                     }
                     parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 // Release the stream and rewind the descriptor for the next parser.
-                stream.p();
+                stream.release();
                 parcelFileDescriptorRewinder.rewindAndGet();
                 return orientation;
             }
         });
     }
 
-    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> list, final InputStream inputStream, final BufferPool bufferPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool bufferPool) throws IOException {
         // A null stream gives UNKNOWN without calling any parser.
         if (inputStream == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
@@ -147,7 +146,7 @@ public final class ImageHeaderParserUtils {
         });
     }
 
-    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final BufferPool bufferPool) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool bufferPool) throws IOException {
         return runTypeParsers(list, new ImageTypeParserCallback() {
             @Override
             public ImageHeaderParser.ImageType parse(ImageHeaderParser imageHeaderParser) throws IOException {
@@ -160,13 +159,13 @@ public final class ImageHeaderParserUtils {
                     type = imageHeaderParser.getType(stream);
                 } catch (Throwable th) {
                     if (stream != null) {
-                        stream.p();
+                        stream.release();
                     }
                     parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 // Release the stream and rewind the descriptor for the next parser.
-                stream.p();
+                stream.release();
                 parcelFileDescriptorRewinder.rewindAndGet();
                 return type;
             }
@@ -177,7 +176,7 @@ public final class ImageHeaderParserUtils {
      * Type detection on a buffer takes no pool. The buffer is restored after each parser, as in
      * getOrientation.
      */
-    public static ImageHeaderParser.ImageType getImageType(List<ImageHeaderParser> list, final ByteBuffer byteBuffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> list, final ByteBuffer byteBuffer) throws IOException {
         if (byteBuffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -187,7 +186,7 @@ public final class ImageHeaderParserUtils {
                 try {
                     return imageHeaderParser.getType(byteBuffer);
                 } finally {
-                    BufferUtils.rewind(byteBuffer);
+                    ByteBufferUtil.rewind(byteBuffer);
                 }
             }
         });

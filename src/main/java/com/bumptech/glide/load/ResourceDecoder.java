@@ -1,15 +1,14 @@
 package com.bumptech.glide.load;
 
-import java.io.IOException;
+import com.bumptech.glide.load.engine.Resource;
 
-import unnamed.DecodeOptions;
-import unnamed.DecodedResource;
+import java.io.IOException;
 
 /**
  * Turns a source of type T into a resource of type Z at the requested width and height.
  */
 public interface ResourceDecoder<T, Z> {
-    DecodedResource<Z> decode(T t, int width, int height, DecodeOptions options) throws IOException;
+    Resource<Z> decode(T t, int width, int height, Options options) throws IOException;
 
-    boolean handles(T t, DecodeOptions options) throws IOException;
+    boolean handles(T t, Options options) throws IOException;
 }
