@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class LifecycleListenerSet implements ListenerRegistry {
+public class LifecycleListenerSet implements Lifecycle {
     /**
      * A set backed by a WeakHashMap, so listeners nobody else references can be collected without
      * removeListener.
@@ -34,8 +38,8 @@ public class LifecycleListenerSet implements ListenerRegistry {
     public void destroyAll() {
         destroyed = true;
 
-        // The loop runs over ListUtil.copyOf's result, not the live weak set.
-        for (LifecycleListener lifecycleListener : ListUtil.copyOf(listeners)) {
+        // The loop runs over Util.getSnapshot's result, not the live weak set.
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
@@ -43,14 +47,14 @@ public class LifecycleListenerSet implements ListenerRegistry {
     public void startAll() {
         started = true;
 
-        for (LifecycleListener lifecycleListener : ListUtil.copyOf(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
 
     public void stopAll() {
         started = false;
-        for (LifecycleListener lifecycleListener : ListUtil.copyOf(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStop();
         }
     }

@@ -16,7 +16,7 @@ public class NoOpResource<R> implements Resource<R> {
 
     public static class NoOpFactory<R> implements ResourceFactory<R> {
         @Override
-        public Resource<R> create(com.bumptech.glide.load.a key, boolean isCacheable) {
+        public Resource<R> create(com.bumptech.glide.load.Key key, boolean isCacheable) {
             return (Resource<R>) EMPTY;
         }
     }
