@@ -15,7 +15,7 @@ unpack() { # main|test classes-dir
         sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +; fi
     fi
     for jar in "$d/classes.jar" "$d"/libs/*.jar; do
-      if [ -e "$jar" ]; then unzip -qo "$jar" -d "$2"; fi
+      if [ -e "$jar" ]; then unzip -qn "$jar" -d "$2"; fi
     done
   done
 }
