@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointKeyframeAnimation extends KeyframeAnimation<PointF, PointF> {
@@ -11,7 +14,7 @@ public class PointKeyframeAnimation extends KeyframeAnimation<PointF, PointF> {
     }
 
     @Override
-    public KeyframeAnimator<PointF, PointF> createAnimator() {
-        return new PointAnimator(keyframes);
+    public BaseKeyframeAnimation<PointF, PointF> createAnimator() {
+        return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
     }
 }
