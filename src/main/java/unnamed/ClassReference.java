@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassReference implements TypeProvider {
   public final Class<?> jClass;
 
   public ClassReference(Class<?> jClass, String moduleName) {
     // moduleName is checked for null but not stored; equality, hashing and toString use only the
     // class.
-    NonNullCheck.
+    Intrinsics.
         checkNotNullParameter(
         jClass, "jClass");
-    NonNullCheck.
+    Intrinsics.
         checkNotNullParameter(
         moduleName, "moduleName");
     this.jClass = jClass;
@@ -23,7 +25,7 @@ public final class ClassReference implements TypeProvider {
   @Override
   public boolean equals(Object other) {
     return other instanceof ClassReference
-        && NonNullCheck
+        && Intrinsics
         .areEqual(
           getValueType(), ((ClassReference) other).getValueType());
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.view.View;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Collection;
@@ -16,7 +17,7 @@ public final class ClientSettings {
     public final Account account;
     public final Set<Scope> scopes;
     public final Set<Scope> allScopes;
-    public final Map<com.google.android.gms.common.api.a<?>, ScopeHolder> clientOptions;
+    public final Map<Api<?>, ScopeHolder> clientOptions;
     public final String realClientPackageName;
     public final String realClientClassName;
     public final SignInOptions signInOptions;
@@ -65,7 +66,7 @@ public final class ClientSettings {
         }
     }
 
-    public ClientSettings(Account account, Set<Scope> set, Map<com.google.android.gms.common.api.a<?>, ScopeHolder> map, int options, View view, String realClientPackageName, String realClientClassName, SignInOptions signInOptions, boolean flag) {
+    public ClientSettings(Account account, Set<Scope> set, Map<Api<?>, ScopeHolder> map, int options, View view, String realClientPackageName, String realClientClassName, SignInOptions signInOptions, boolean flag) {
         this.account = account;
         // unmodifiableSet wraps without copying, so later changes to the caller's set show in
         // scopes but not in allScopes.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.ParcelFileDescriptor;
 
+import com.google.android.gms.common.util.IOUtils;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -23,7 +25,7 @@ public final class StreamCopyTask implements Runnable {
         // AutoCloseOutputStream also closes the descriptor.
         try (InputStream input = in;
              OutputStream output = new ParcelFileDescriptor.AutoCloseOutputStream(out)) {
-            com.google.android.gms.common.util.b.b(input, output);
+            IOUtils.copyStream(input, output);
         } catch (IOException e) {
             // copy failures are ignored
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a StatusResultCallback receives along with the status.
+ */
+public class ResultData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that wraps a value; TypeProvider adds the value's Class.
+ */
+public interface Wrapper {
+}
