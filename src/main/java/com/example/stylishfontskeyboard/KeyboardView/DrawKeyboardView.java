@@ -16,11 +16,11 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import unnamed.BroadcastHub;
-import unnamed.Colors;
-import unnamed.Dimens;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.nishal.fonts.stylishtext.keyboardfont.R;
+
 import unnamed.DrawableLoader;
-import unnamed.Drawables;
 import unnamed.SpaceKeyPrefs;
 
 /**
@@ -358,7 +358,7 @@ public class DrawKeyboardView extends KeyboardView {
                                 // same frame also use it, until the code-10 branch or the next
                                 // onDraw resets it.
                                 if (!SpaceKeyPrefs.keepsTextSize(this.context)) {
-                                    this.paint.setTextSize(getResources().getDimension(Dimens.spaceKeyTextSize));
+                                    this.paint.setTextSize(getResources().getDimension(R.dimen.space_key_text_size));
                                 }
                                 if (i2 != 2 && i2 != 6 && i2 != 1) {
                                     canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
@@ -412,7 +412,7 @@ public class DrawKeyboardView extends KeyboardView {
                             drawable7 = DrawableLoader.getDrawable(this.context, this.goIconId);
                             // Resets the text size for code-10 keys, which undoes a smaller or
                             // larger size set by an earlier key in this pass.
-                            this.paint.setTextSize(getResources().getDimension(Dimens.keyTextSize));
+                            this.paint.setTextSize(getResources().getDimension(R.dimen.key_text_size));
                         }
                         // Unlike other keys, these backgrounds are shifted down: 5 px when not
                         // pressed and 10 px when pressed.
@@ -440,7 +440,7 @@ public class DrawKeyboardView extends KeyboardView {
     public DrawKeyboardView(Context context2, AttributeSet attributeSet) {
         super(context2, attributeSet);
         this.context = context2;
-        BroadcastHub.getInstance(context2).registerReceiver(this.popupReceiver, new IntentFilter("setup_popup"));
+        LocalBroadcastManager.getInstance(context2).registerReceiver(this.popupReceiver, new IntentFilter("setup_popup"));
         // Needs this font file in the app's assets.
         this.typeface = Typeface.createFromAsset(context2.getAssets(), "Roboto-Medium.ttf");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
@@ -479,7 +479,7 @@ public class DrawKeyboardView extends KeyboardView {
      * The key text colour is read from resources again on every frame, before any key is drawn.
      */
     public void drawKeyboard(Canvas canvas) {
-        this.lastKeyColor = getResources().getColor(Colors.keyText);
+        this.lastKeyColor = getResources().getColor(R.color.key_text);
         this.paint.setColor(this.lastKeyColor);
         drawKeys(canvas);
         // Asks for another frame right after this one, so the keyboard keeps redrawing for as long
@@ -496,11 +496,11 @@ public class DrawKeyboardView extends KeyboardView {
     public void onDraw(Canvas canvas) {
         drawKeyboard(canvas);
         this.paint.setTextAlign(Paint.Align.CENTER);
-        this.paint.setTextSize(getResources().getDimension(Dimens.keyTextSize));
+        this.paint.setTextSize(getResources().getDimension(R.dimen.key_text_size));
         this.paint.setTypeface(this.typeface);
         // Loaded again on every frame. All keys drawn in one pass share this one instance, so each
         // key must set its bounds right before drawing it.
-        this.defaultIcon = getContext().getResources().getDrawable(Drawables.keyBackground);
+        this.defaultIcon = getContext().getResources().getDrawable(R.drawable.key_background);
     }
 
     @Override
