@@ -1,0 +1,92 @@
+package com.example.stylishfontskeyboard.KeyboardView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.InputMethodService;
+import android.inputmethodservice.Keyboard;
+import android.os.Looper;
+import android.os.Vibrator;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PreferenceStore2;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardServiceTest {
+    private final KeyboardService service = Robolectric.buildService(KeyboardService.class).create().get();
+
+    @Test
+    public void typesDeletesAndGivesFeedback() {
+        service.onCreateInputView();
+        EditText editText = new EditText(service);
+        EditorInfo info = new EditorInfo();
+        ((InputMethodService.InputMethodImpl) service.onCreateInputMethodInterface())
+                .startInput(editText.onCreateInputConnection(info), info);
+        new PreferenceStore2(service).putBoolean("is_press_vibrate", true);
+        new PreferenceStore2(service).putLong("vibrate_ms", 40);
+        for (int code : new int[] {'h', Keyboard.KEYCODE_SHIFT, 'o', 'x', Keyboard.KEYCODE_DELETE, 'i'}) {
+            service.onPress(code);
+            service.onKey(code, new int[] {code});
+        }
+        assertEquals("hOI", editText.getText().toString());
+        assertEquals(40, shadowOf(service.getSystemService(Vibrator.class)).getMilliseconds());
+
+        service.onKey(Keyboard.KEYCODE_MODE_CHANGE, null);
+        assertEquals(service.symbols, service.keyboardView.getKeyboard());
+        service.onKey(Keyboard.KEYCODE_MODE_CHANGE, null);
+        assertEquals(service.letters, service.keyboardView.getKeyboard());
+
+        Keyboard.Key cancel = new Keyboard.Key(new Keyboard.Row(service.letters));
+        cancel.codes = new int[] {Keyboard.KEYCODE_CANCEL};
+        assertTrue(service.keyboardView.onLongPress(cancel));
+    }
+
+    @Test
+    public void popupBroadcastFollowsSetting() {
+        service.onCreateInputView();
+        new PreferenceStore2(service).putBoolean("is_show_popup", true);
+        service.onStartInputView(new EditorInfo(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(service.keyboardView.isPreviewEnabled());
+        new PreferenceStore2(service).putBoolean("is_show_popup", false);
+        service.onStartInputView(new EditorInfo(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.keyboardView.isPreviewEnabled());
+    }
+
+    @Test
+    public void pressedKeyIsDrawnInset() {
+        DrawKeyboardView view = (DrawKeyboardView) service.onCreateInputView();
+        List<Rect> drawn = new ArrayList<>();
+        view.defaultIcon = new ColorDrawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                drawn.add(new Rect(getBounds()));
+            }
+        };
+        Keyboard.Key space = null;
+        for (Keyboard.Key key : service.letters.getKeys()) {
+            if (key.codes[0] == ' ') {
+                space = key;
+            }
+        }
+        space.pressed = true;
+        view.onDraw(new Canvas());
+        assertTrue(drawn.contains(new Rect(space.x + 5, space.y + 5, space.x + space.width - 10, space.y + space.height - 10)));
+        assertFalse(drawn.contains(new Rect(space.x, space.y, space.x + space.width, space.y + space.height)));
+    }
+}
