@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zzl;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class AdLoaderCallback implements AdLoaderListener {
     public final long creationTime;
@@ -25,7 +26,7 @@ public final class AdLoaderCallback implements AdLoaderListener {
         try {
             // zzk runs before zzm; if zzk throws, zzm is skipped and the failure is only logged.
             this.loader.zzk(new com.google.android.gms.internal.ads.lh(this));
-            this.loader.zzm(ObjectWrapping.wrap(null));
+            this.loader.zzm(ObjectWrapper.wrap(null));
         } catch (RemoteException re) {
             Logger.warn("#007 Could not call remote method.", re);
         }

@@ -15,7 +15,7 @@ public final class DeferredTaskRunner implements Runnable {
         TaskHelper taskHelper = helper;
         // Only notify the delegate when the helper currently has one.
         if (TaskHelper.getDelegate(taskHelper) != null) {
-            TaskHelper.getDelegate(taskHelper).zza();
+            TaskHelper.getDelegate(taskHelper).onEvent();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.ScheduledExecutorService;
 

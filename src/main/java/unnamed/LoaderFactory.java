@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
- * Factory that builds a new SignalBundleTask on every create call. The holder comes from
+ * Factory that builds a new SignalBundleTask on every get call. The holder comes from
  * holderProvider and the source from the shared SignalConstants.SOURCE.
  */
 public final class LoaderFactory implements Factory {
@@ -14,7 +16,7 @@ public final class LoaderFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         String state = "\u06db\u06e4\u06d6\u06d8\u06d9\u06dc\u06e2\u06eb\u06df\u06ec\u06df\u06db\u06ec\u06e6\u06e2\u06dc\u06e7\u06e4\u06e2\u06e6\u06e6\u06e2\u06e6\u06e6\u06e8\u06e0\u06e8\u06e4\u06e7\u06d8\u06e8\u06d7\u06e4\u06eb\u06e1\u06e1\u06e7\u06e1\u06eb\u06e6\u06ec\u06d6\u06eb\u06e7\u06da\u06d9\u06e6\u06d6\u06d7\u06ec\u06ec\u06e7\u06da\u06d7\u06eb\u06eb\u06da\u06d6\u06db\u06d9\u06df\u06d7";
         SignalHolder holder = null;
         SignalSource source = null;
@@ -42,7 +44,7 @@ public final class LoaderFactory implements Factory {
                     state = "\u06e2\u06e2\u06e0\u06e7\u06df\u06dc\u06d8\u06da\u06da\u06d6\u06d8\u06d6\u06d9\u06e1\u06e6\u06dc\u06d9\u06da\u06d6\u06d8\u06d8\u06d9\u06d9\u06e0\u06db\u06e1\u06e8\u06d8\u06e8\u06ec\u06e0\u06e0\u06e0\u06d7\u06df\u06e5\u06e1\u06d8\u06e5\u06e0\u06e5\u06df\u06df\u06d6\u06d8\u06e8\u06d6\u06e7\u06d8\u06d7\u06d7\u06df\u06db\u06df\u06d8\u06df\u06dc\u06eb\u06e7\u06d8\u06e0\u06eb\u06e2\u06d8\u06d8\u06e4\u06db\u06e7\u06db\u06e0\u06db";
                     continue;
                 case 1970182429:
-                    // The provider is called once per create, so it decides whether holders are
+                    // The provider is called once per get, so it decides whether holders are
                     // shared or fresh. If it returns an object of another type, this cast throws
                     // ClassCastException.
                     holder = (SignalHolder) holderProvider.get();

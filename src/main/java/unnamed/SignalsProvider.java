@@ -6,5 +6,5 @@ package unnamed;
 public interface SignalsProvider {
     com.google.android.gms.internal.ads.ih getAdFormat();
 
-    SignalsSource getSignalsSource();
+    SignalSource getSignalsSource();
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings part of an AdSpec.
+ */
+public final class AdSettings {
+}

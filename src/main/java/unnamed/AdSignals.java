@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One set of ad signals.
+ */
+public final class AdSignals {
+}

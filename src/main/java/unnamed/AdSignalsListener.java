@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a receiver of ad signals.
+ */
+public interface AdSignalsListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Applies a layout frame.
+ */
+public interface Applier {
+    void apply(LayoutFrame frame);
+}

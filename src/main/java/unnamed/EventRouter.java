@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Handles an event with its parameters.
+ */
+public interface EventRouter {
+    void handle(Event event, Map params);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told of a future's outcome.
+ */
+public interface FutureHandler {
+    void onSuccess(Object result);
+
+    void onFailure(Throwable throwable);
+}

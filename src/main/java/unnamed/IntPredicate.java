@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A test on an int.
+ */
+public interface IntPredicate {
+    boolean test(int value);
+}

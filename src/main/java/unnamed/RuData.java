@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value RuSupplier supplies.
+ */
+public final class RuData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The config a signal loader is made with.
+ */
+public final class SignalConfig {
+}

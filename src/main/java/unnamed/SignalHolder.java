@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the signals a SignalBundleTask bundles.
+ */
+public final class SignalHolder {
+}

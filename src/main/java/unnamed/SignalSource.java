@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where ad signals come from.
+ */
+public final class SignalSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a BaseWrapper wraps.
+ */
+public final class Source {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The task lifecycle part ExecutorSelector supplies.
+ */
+public interface TaskLifecycleEventImpl {
+}
