@@ -1,0 +1,31 @@
+package com.app.textart.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.nishal.fonts.stylishtext.keyboardfont.R;
+
+import unnamed.PrefixFragment;
+
+/**
+ * The launcher: a top bar of two panels (PrefixFragment swaps them while its emoji card is open)
+ * above the stylish-text screen. The primary panel's button opens the themes screen.
+ */
+public class MainActivity extends AppCompatActivity {
+    public View primaryPanel;
+    public View secondaryPanel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        primaryPanel = findViewById(R.id.primaryPanel);
+        secondaryPanel = findViewById(R.id.secondaryPanel);
+        findViewById(R.id.btnThemes).setOnClickListener(v -> startActivity(
+                new Intent().setClassName(this, "com.example.stylishfontskeyboard.Activity.FontStyleActivity")));
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new PrefixFragment(this)).commit();
+    }
+}
