@@ -30,6 +30,8 @@ import org.json.JSONArray;
 /**
  * Holds the search field, two lists, the pager and the emoji category data. Panel switching is
  * done on the views owned by the MainActivity passed to the constructor.
+ * The card is animated out and hidden on back press. The back-press callback is
+ * installed from onAttach, so each attach registers a fresh one tied to this fragment's lifecycle.
  */
 public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionListener, ViewPager.OnPageChangeListener, EmojiPagerAdapter.EmojiClickListener,
         IndicatorAdapter.IndicatorListener, TabHelper.ScrollListener {
