@@ -1,7 +1,15 @@
 package com.ralrirex.googlead;
 
 import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import unnamed.PremiumPrefs;
 
@@ -55,4 +63,57 @@ public class NativeAdLoader {
         this.adUnitId = adUnitId;
     }
 
+    /**
+     * Configures all callbacks on the builder first, then sends a single request; each result
+     * moves state out of IDLE.
+     */
+    public final void loadAd2() {
+        AdLoader.Builder bronze = new AdLoader.Builder(context, adUnitId);
+        bronze.forNativeAd(ad -> {
+            onNativeAdLoaded(ad);
+        });
+        // Native video ads start without sound
+        bronze.withNativeAdOptions(new NativeAdOptions.Builder()
+                .setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build());
+        bronze.withAdListener(new AdListener() {
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                notifyAdClicked();
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                // A failed load changes state and tells the listener loading ended; the nativeAd
+                // field is not touched.
+                state = AdState.FAILED;
+                listener.onLoadingChanged(false);
+                Log.d("AdsError", "onAdFailedToLoad: " + loadAdError.getResponseInfo());
+            }
+
+            @Override
+            public void onAdLoaded() {
+                // This listener only sets the LOADED state; the ad object itself arrives through
+                // the forNativeAd callback.
+                state = AdState.LOADED;
+            }
+        });
+        bronze.build().loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * Keeps the ad that arrived through the forNativeAd callback and hands it to the listener.
+     */
+    public void onNativeAdLoaded(NativeAd ad) {
+        nativeAd = ad;
+        listener.onAdLoaded2(ad);
+    }
+
+    /**
+     * A clicked ad has been used, so a fresh one is loaded for the same slot.
+     */
+    public void notifyAdClicked() {
+        loadAd2();
+    }
 }

@@ -1,0 +1,91 @@
+package com.ralrirex.googlead;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import unnamed.PremiumPrefs;
+import unnamed.StringIds;
+
+/*
+ * Shows one native ad loaded through a NativeAdLoader. It hides itself when loading fails and
+ * shows nothing to a premium user.
+ */
+public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.NativeAdListener {
+
+    /**
+     * Told when an ad is shown.
+     */
+    public interface Callback {
+        void onAdShown();
+    }
+
+    public Callback callback;
+    public NativeAdLoader loader;
+    /**
+     * Loads tried before the view gives up and hides.
+     */
+    public int attempts;
+
+    public GoogleNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
+
+    public void setup(Activity activity, int adUnitId, int attempts) {
+        loader = new NativeAdLoader(activity, new PremiumPrefs(activity), activity.getString(adUnitId));
+        loader.listener = this;
+        this.attempts = attempts;
+    }
+
+    /**
+     * IDLE loads an ad, LOADED shows it, FAILED tries again while attempts are left, else hides.
+     */
+    public void runStateMachine() {
+        if (loader.config.isPremiumUser()) {
+            setVisibility(GONE);
+            return;
+        }
+        switch (loader.state) {
+            case IDLE:
+                loader.loadAd2();
+                break;
+            case LOADED:
+                onAdLoaded2(loader.nativeAd);
+                break;
+            case FAILED:
+                if (--attempts > 0) {
+                    loader.loadAd2();
+                } else {
+                    setVisibility(GONE);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onLoadingChanged(boolean loading) {
+        if (!loading) {
+            runStateMachine();
+        }
+    }
+
+    @Override
+    public void onAdLoaded2(NativeAd ad) {
+        removeAllViews();
+        TextView label = new TextView(getContext());
+        label.setText(StringIds.ad_label);
+        addView(label);
+        setVisibility(VISIBLE);
+        if (callback != null) {
+            callback.onAdShown();
+        }
+    }
+}
