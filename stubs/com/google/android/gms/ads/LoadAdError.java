@@ -18,9 +18,4 @@ public class LoadAdError {
     public Object getResponseInfo() {
         return null;
     }
-
-    @Override
-    public String toString() {
-        return code + ": " + message;
-    }
 }
