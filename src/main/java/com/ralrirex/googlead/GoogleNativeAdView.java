@@ -26,10 +26,6 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
 
     public Callback callback;
     public NativeAdLoader loader;
-    /**
-     * Loads tried before the view gives up and hides.
-     */
-    public int attempts;
 
     public GoogleNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,14 +35,16 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
         this.callback = callback;
     }
 
-    public void setup(Activity activity, int adUnitId, int attempts) {
+    /**
+     * The last argument is the caller's ad layout; the ad shown here has a single look.
+     */
+    public void setup(Activity activity, int adUnitId, int layout) {
         loader = new NativeAdLoader(activity, new PremiumPrefs(activity), activity.getString(adUnitId));
         loader.listener = this;
-        this.attempts = attempts;
     }
 
     /**
-     * IDLE loads an ad, LOADED shows it, FAILED tries again while attempts are left, else hides.
+     * IDLE loads an ad, LOADED shows it, FAILED hides the view.
      */
     public void runStateMachine() {
         if (loader.config.isPremiumUser()) {
@@ -61,11 +59,7 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
                 onAdLoaded2(loader.nativeAd);
                 break;
             case FAILED:
-                if (--attempts > 0) {
-                    loader.loadAd2();
-                } else {
-                    setVisibility(GONE);
-                }
+                setVisibility(GONE);
                 break;
         }
     }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.stylishfontskeyboard.Activity.FontStyleActivity;
 import com.nishal.fonts.stylishtext.keyboardfont.R;
 
 import unnamed.PrefixFragment;
@@ -24,8 +25,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         primaryPanel = findViewById(R.id.primaryPanel);
         secondaryPanel = findViewById(R.id.secondaryPanel);
-        findViewById(R.id.btnThemes).setOnClickListener(v -> startActivity(
-                new Intent().setClassName(this, "com.example.stylishfontskeyboard.Activity.FontStyleActivity")));
+        findViewById(R.id.btnThemes).setOnClickListener(v -> startActivity(new Intent(this, FontStyleActivity.class)));
         getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, new PrefixFragment(this)).commit();
     }
 }
