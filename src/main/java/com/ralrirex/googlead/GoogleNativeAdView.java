@@ -36,7 +36,7 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
     }
 
     /**
-     * The last argument is the caller's ad layout; the ad shown here has a single look.
+     * The last argument is not used by this view.
      */
     public void setup(Activity activity, int adUnitId, int layout) {
         loader = new NativeAdLoader(activity, new PremiumPrefs(activity), activity.getString(adUnitId));

@@ -50,9 +50,7 @@ public class KeyboardServiceTest {
         service.onKey(Keyboard.KEYCODE_MODE_CHANGE, null);
         assertEquals(service.letters, service.keyboardView.getKeyboard());
 
-        Keyboard.Key cancel = new Keyboard.Key(new Keyboard.Row(service.letters));
-        cancel.codes = new int[] {Keyboard.KEYCODE_CANCEL};
-        assertTrue(service.keyboardView.onLongPress(cancel));
+        assertTrue(service.keyboardView.onLongPress(key(service.letters, Keyboard.KEYCODE_CANCEL)));
     }
 
     @Test
@@ -78,15 +76,19 @@ public class KeyboardServiceTest {
                 drawn.add(new Rect(getBounds()));
             }
         };
-        Keyboard.Key space = null;
-        for (Keyboard.Key key : service.letters.getKeys()) {
-            if (key.codes[0] == ' ') {
-                space = key;
-            }
-        }
+        Keyboard.Key space = key(service.letters, ' ');
         space.pressed = true;
         view.onDraw(new Canvas());
         assertTrue(drawn.contains(new Rect(space.x + 5, space.y + 5, space.x + space.width - 10, space.y + space.height - 10)));
         assertFalse(drawn.contains(new Rect(space.x, space.y, space.x + space.width, space.y + space.height)));
+    }
+
+    private static Keyboard.Key key(Keyboard keyboard, int code) {
+        for (Keyboard.Key key : keyboard.getKeys()) {
+            if (key.codes[0] == code) {
+                return key;
+            }
+        }
+        return null;
     }
 }
