@@ -70,6 +70,7 @@ public class ProvidersTest {
     public void stringPairEqualsByKeyAndValue() {
         assertEquals(new StringPair("a", "b"), new StringPair("a", "b"));
         assertNotEquals(new StringPair("a", "b"), new StringPair("a", "c"));
+        assertNotEquals(new StringPair("a", "b"), new StringPair("c", "b"));
         assertEquals(new StringPair("a", "b").hashCode(), new StringPair("a", "b").hashCode());
     }
 
