@@ -6,8 +6,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,14 +21,12 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            NetworkInfo info = ((ConnectivityManager) builder.context
-                    .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-            if (info != null && info.isConnected()) {
+            LoadAdError error = request.loadError(builder.context);
+            if (error == null) {
                 builder.adListener.onAdLoaded();
                 builder.nativeAdListener.onNativeAdLoaded(new NativeAd());
             } else {
-                builder.adListener.onAdFailedToLoad(
-                        new LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR, "Network error"));
+                builder.adListener.onAdFailedToLoad(error);
             }
         });
     }

@@ -9,8 +9,6 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,13 +21,11 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            NetworkInfo info = ((ConnectivityManager) context
-                    .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-            if (info != null && info.isConnected()) {
+            LoadAdError error = request.loadError(context);
+            if (error == null) {
                 loadCallback.onAdLoaded(new InterstitialAd());
             } else {
-                loadCallback.onAdFailedToLoad(
-                        new LoadAdError(AdRequest.ERROR_CODE_NETWORK_ERROR, "Network error"));
+                loadCallback.onAdFailedToLoad(error);
             }
         });
     }
