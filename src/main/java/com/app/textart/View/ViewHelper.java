@@ -1,14 +1,13 @@
 package com.app.textart.View;
 
 import android.app.Activity;
-import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
+
+import com.example.stylishfontskeyboard.Activity.FontStyleActivity;
 
 public class ViewHelper {
 
-    // Hides the soft keyboard shown for the activity's window.
+    // Hides the soft keyboard shown for the activity's window, the way the themes screen does.
     public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+        FontStyleActivity.hideKeyboard(activity);
     }
 }
