@@ -24,6 +24,13 @@ public class KeyboardService extends InputMethodService implements KeyboardView.
     public DrawKeyboardView keyboardView;
     public Keyboard letters;
     public Keyboard symbols;
+    public PreferenceStore2 preferences;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        preferences = new PreferenceStore2(this);
+    }
 
     @Override
     public View onCreateInputView() {
@@ -42,13 +49,12 @@ public class KeyboardService extends InputMethodService implements KeyboardView.
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         Intent intent = new Intent("setup_popup");
-        intent.putExtra("setup_popup", new PreferenceStore2(this).getBoolean("is_show_popup") ? "on" : "off");
+        intent.putExtra("setup_popup", preferences.getBoolean("is_show_popup") ? "on" : "off");
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     @Override
     public void onPress(int primaryCode) {
-        PreferenceStore2 preferences = new PreferenceStore2(this);
         if (preferences.getBoolean("is_press_sound")) {
             PermissionUtil.previewSound(this, preferences.getFloat("volume_sound"));
         }
