@@ -111,9 +111,9 @@ public class SettingActivity extends BaseActivity {
         boolean showPopup = preferences.getBoolean("is_show_popup");
         binding.soundSwitch.setChecked(soundEnabled);
         binding.vibrateSwitch.setChecked(vibrateEnabled);
-        // Multiplying by 100 reverses the save step, and the cast truncates, e.g. 0.757 becomes
-        // 75.
-        binding.soundSeekBar.setProgress((int) (volume * 100.0f));
+        // Multiplying by 100 reverses the save step, rounded to the nearest step, e.g. 0.53
+        // (52.99997 after the multiply) becomes 53.
+        binding.soundSeekBar.setProgress(Math.round(volume * 100.0f));
         binding.vibrateSeekBar.setProgress((int) vibrateMs);
         // Each seek bar is enabled only while its switch is on, matching the toggle handlers.
         binding.soundSeekBar.setEnabled(soundEnabled);

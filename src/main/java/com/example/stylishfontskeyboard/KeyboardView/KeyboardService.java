@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -38,6 +40,7 @@ public class KeyboardService extends InputMethodService implements KeyboardView.
         symbols = new Keyboard(this, R.xml.symbols);
         keyboardView = (DrawKeyboardView) getLayoutInflater().inflate(R.layout.keyboard_view, null);
         keyboardView.setKeyboard(letters);
+        keyboardView.setKeyIcons(-1, R.drawable.action_key_background, -1, R.drawable.action_key_background, -1);
         keyboardView.setOnKeyboardActionListener(this);
         return keyboardView;
     }
@@ -67,7 +70,12 @@ public class KeyboardService extends InputMethodService implements KeyboardView.
     public void onKey(int primaryCode, int[] keyCodes) {
         switch (primaryCode) {
             case Keyboard.KEYCODE_DELETE:
-                getCurrentInputConnection().deleteSurroundingText(1, 0);
+                InputConnection connection = getCurrentInputConnection();
+                if (TextUtils.isEmpty(connection.getSelectedText(0))) {
+                    connection.deleteSurroundingText(1, 0);
+                } else {
+                    connection.commitText("", 1);
+                }
                 break;
             case Keyboard.KEYCODE_SHIFT:
                 keyboardView.setShifted(!keyboardView.isShifted());

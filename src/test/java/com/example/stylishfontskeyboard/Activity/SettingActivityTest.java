@@ -43,7 +43,7 @@ public class SettingActivityTest {
         assertTrue(store.getBoolean("is_show_popup"));
         activity.binding.vibrateSwitch.performClick();
         assertTrue(activity.binding.vibrateSeekBar.isEnabled());
-        store.putFloat("volume_sound", 0.4f);
+        store.putFloat("volume_sound", 0.53f);
         store.putLong("vibrate_ms", 30);
 
         SettingActivity reopened = Robolectric.setupActivity(SettingActivity.class);
@@ -51,7 +51,7 @@ public class SettingActivityTest {
         assertTrue(reopened.binding.vibrateSwitch.isChecked());
         assertTrue(reopened.binding.popupSwitch.isChecked());
         assertTrue(reopened.binding.vibrateSeekBar.isEnabled());
-        assertEquals(40, reopened.binding.soundSeekBar.getProgress());
+        assertEquals(53, reopened.binding.soundSeekBar.getProgress());
         assertEquals(30, reopened.binding.vibrateSeekBar.getProgress());
         reopened.binding.vibrateSwitch.performClick();
         assertFalse(reopened.binding.vibrateSeekBar.isEnabled());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.InputMethodService;
@@ -15,8 +16,12 @@ import android.os.Vibrator;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.nishal.fonts.stylishtext.keyboardfont.R;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +48,9 @@ public class KeyboardServiceTest {
             service.onKey(code, new int[] {code});
         }
         assertEquals("hOI", editText.getText().toString());
+        editText.setSelection(1, 2);
+        service.onKey(Keyboard.KEYCODE_DELETE, null);
+        assertEquals("hI", editText.getText().toString());
         assertEquals(40, shadowOf(service.getSystemService(Vibrator.class)).getMilliseconds());
 
         service.onKey(Keyboard.KEYCODE_MODE_CHANGE, null);
@@ -81,6 +89,23 @@ public class KeyboardServiceTest {
         view.onDraw(new Canvas());
         assertTrue(drawn.contains(new Rect(space.x + 5, space.y + 5, space.x + space.width - 10, space.y + space.height - 10)));
         assertFalse(drawn.contains(new Rect(space.x, space.y, space.x + space.width, space.y + space.height)));
+    }
+
+    @Test
+    public void modeAndEnterKeysDrawActionFaces() {
+        DrawKeyboardView view = (DrawKeyboardView) service.onCreateInputView();
+        Map<Rect, Integer> drawn = new HashMap<>();
+        view.onDraw(new Canvas() {
+            @Override
+            public void drawRect(Rect r, Paint paint) {
+                drawn.put(new Rect(r), paint.getColor());
+            }
+        });
+        int action = service.getColor(R.color.action_key_normal);
+        Keyboard.Key mode = key(service.letters, Keyboard.KEYCODE_MODE_CHANGE);
+        Keyboard.Key enter = key(service.letters, 10);
+        assertEquals(Integer.valueOf(action), drawn.get(new Rect(mode.x, mode.y, mode.x + mode.width, mode.y + mode.height)));
+        assertEquals(Integer.valueOf(action), drawn.get(new Rect(enter.x, enter.y + 5, enter.x + enter.width, enter.y + enter.height)));
     }
 
     private static Keyboard.Key key(Keyboard keyboard, int code) {
