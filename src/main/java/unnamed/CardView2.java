@@ -38,8 +38,9 @@ public class CardView2 extends FrameLayout {
         IMPL.initialize(this, context, backgroundColor, radius, elevation, maxElevation);
     }
 
+    /** The card's current radius: its RoundRectDrawable's once set, the XML value before that. */
     public float getRadius() {
-        return radius;
+        return getBackground() instanceof RoundRectDrawable ? ((RoundRectDrawable) getBackground()).getRadius() : radius;
     }
 
     public void setCardDrawable(Drawable drawable) {

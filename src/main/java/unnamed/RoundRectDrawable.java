@@ -62,6 +62,10 @@ public class RoundRectDrawable extends Drawable {
         invalidateSelf();
     }
 
+    public float getRadius() {
+        return radius;
+    }
+
     public void setElevation(float elevation) {
         this.elevation = elevation;
         invalidateSelf();

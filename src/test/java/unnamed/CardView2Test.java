@@ -54,6 +54,9 @@ public class CardView2Test {
         CardView2.IMPL.setRadius(card, 20);
         assertEquals(19, card.getPaddingRight());
         assertEquals(58, card.getMinimumWidth());
+        // Corner padding follows the radius set last: 20 + 9.
+        CardView2.IMPL.setPreventCornerOverlap(card);
+        assertEquals(29, card.getPaddingLeft());
     }
 
     @Test
