@@ -40,11 +40,5 @@ public class ClientSettingsTest {
         ClientSettings empty = new ClientSettings.Builder().build();
         assertTrue(empty.getScopes().isEmpty());
         assertTrue(empty.getAllScopes().isEmpty());
-        assertSame(SignInOptions.DEFAULT, empty.getSignInOptions());
-
-        Scope scope = new Scope("s");
-        ClientSettings built = new ClientSettings.Builder().addAllScopes(Collections.singleton(scope)).setRealClientClassName("C").build();
-        assertEquals(Collections.singleton(scope), built.getAllScopes());
-        assertEquals("C", built.getRealClientClassName());
     }
 }

@@ -9,7 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,15 +16,16 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.app.textart.Activity.MainActivity;
+import com.example.stylishfontskeyboard.EmojiData.EmojiconTextView;
 import com.nishal.fonts.stylishtext.keyboardfont.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrefixFragmentTest {
@@ -98,20 +98,20 @@ public class PrefixFragmentTest {
     }
 
     @Test
-    public void emojiSpansFollowSizeAlignmentAndTextLength() {
-        Context context = RuntimeEnvironment.getApplication();
-        SpannableStringBuilder text = new SpannableStringBuilder("a\uD83D\uDE00b\u00e9\uD83D\uDE00");
-        EmojiSpans.apply(context, text, 40, 1, -1);
+    public void emojiconTextViewSpansFollowSizeAlignmentAndTextLength() {
+        EmojiconTextView view = new EmojiconTextView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.emojiconSize, "40px").addAttribute(R.attr.emojiconAlignment, "baseline").build());
+        view.setText("a\uD83D\uDE00b\u00e9\uD83D\uDE00");
+        Spanned text = (Spanned) view.getText();
         EmojiSpans.EmojiSpan[] spans = text.getSpans(0, text.length(), EmojiSpans.EmojiSpan.class);
         assertEquals(2, spans.length);
-        assertEquals(1, text.getSpanStart(spans[0]));
-        assertEquals(3, text.getSpanEnd(spans[0]));
-        assertEquals(5, text.getSpanStart(spans[1]));
+        assertEquals(List.of(1, 3, 5), List.of(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0]), text.getSpanStart(spans[1])));
         assertEquals(1, spans[0].getVerticalAlignment());
         assertEquals(40, spans[0].getDrawable().getBounds().height());
-
-        EmojiSpans.apply(context, text, 20, 0, 5);
-        spans = text.getSpans(0, text.length(), EmojiSpans.EmojiSpan.class);
+        view = new EmojiconTextView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.emojiconSize, "20px").addAttribute(R.attr.emojiconTextLength, "5").build());
+        view.setText(text.toString());
+        spans = ((Spanned) view.getText()).getSpans(0, text.length(), EmojiSpans.EmojiSpan.class);
         assertEquals(1, spans.length);
         assertEquals(0, spans[0].getVerticalAlignment());
         assertEquals(20, spans[0].getDrawable().getBounds().width());

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,8 @@ public class FontStyleActivityTest {
         assertEquals(2, ((GridLayoutManager) activity.binding.themeList.getLayoutManager()).getSpanCount());
         assertEquals(View.VISIBLE, row(activity, 1).lock.getVisibility());
 
+        // Frames then run only when the test moves the clock, so idle() cannot pass the 1.5 s mark.
+        ShadowChoreographer.setPaused(true);
         row(activity, 1).itemView.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -66,7 +69,7 @@ public class FontStyleActivityTest {
         assertTrue(interstitial.isShowing());
         assertFalse(activity.preferences.getBoolean("default_themeNeon"));
         interstitial.dismiss();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         assertTrue(activity.preferences.getBoolean("default_themeNeon"));
         assertEquals(View.GONE, row(activity, 1).lock.getVisibility());
         assertEquals(View.VISIBLE, row(activity, 0).lock.getVisibility());
