@@ -115,5 +115,8 @@ public class PrefixFragmentTest {
         assertEquals(1, spans.length);
         assertEquals(0, spans[0].getVerticalAlignment());
         assertEquals(20, spans[0].getDrawable().getBounds().width());
+        // null clears the text, as on a plain TextView
+        view.setText(null);
+        assertEquals("", view.getText().toString());
     }
 }

@@ -49,11 +49,11 @@ public class EmojiconTextView extends AppCompatTextView {
 
     /**
      * All text goes through here, including text the super constructor sets before field
-     * initialisers run.
+     * initialisers run. null clears the text, as on a plain TextView.
      */
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        SpannableStringBuilder builder = new SpannableStringBuilder(text == null ? "" : text);
         EmojiSpans.apply(getContext(), builder, mEmojiconSize, mEmojiconAlignment, mTextLength);
         super.setText(builder, type);
     }
