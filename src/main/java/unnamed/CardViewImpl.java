@@ -44,9 +44,8 @@ public class CardViewImpl
 
     @Override
     public void setMaxElevation(CardView2 cardView, float maxElevation) {
-        // No updatePadding here, so padding and minimum size keep their old values until another
-        // setter runs.
         getCardDrawable(cardView).setMaxElevation(maxElevation);
+        updatePadding(cardView);
     }
 
     @Override

@@ -47,11 +47,8 @@ public class CardView2Test {
         assertEquals(16, card.getPaddingBottom());
         assertEquals(52, card.getMinimumWidth());
 
-        // Max elevation alone leaves the view as it was; the next setter applies it.
+        // A max elevation above the elevation widens the shadow at once.
         CardView2.IMPL.setMaxElevation(card, 9);
-        assertEquals(16, card.getPaddingTop());
-        assertEquals(52, card.getMinimumWidth());
-        CardView2.IMPL.setRadius(card, 20);
         assertEquals(19, card.getPaddingRight());
         assertEquals(58, card.getMinimumWidth());
         // Corner padding follows the radius set last: 20 + 9.
