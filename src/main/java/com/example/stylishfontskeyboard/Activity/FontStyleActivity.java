@@ -152,6 +152,7 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
         // The dialog is held in a static field so the static dismissDialog can reach it. Each call
         // replaces the previous reference.
         dialog = new Dialog(this);
+        dialog.setOwnerActivity(this);
         dialog.setContentView(LayoutIds.dialog_unlock);
         dialog.setCancelable(true);
         // Color 0 gives a fully transparent window background, so only the layout's own drawing
@@ -178,6 +179,18 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
             showUnlockButton(lottieAnimationView, relativeLayout, closeButton, textView, str);
         }, 1500);
         dialog.show();
+    }
+
+    /**
+     * Lets go of this activity's unlock dialog, so the static field keeps no destroyed activity.
+     */
+    @Override
+    public void onDestroy() {
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
