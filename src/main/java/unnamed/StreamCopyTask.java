@@ -25,9 +25,15 @@ public final class StreamCopyTask implements Runnable {
         // AutoCloseOutputStream also closes the descriptor.
         try (InputStream input = in;
              OutputStream output = new ParcelFileDescriptor.AutoCloseOutputStream(out)) {
-            IOUtils.copyStream(input, output);
+            try {
+                IOUtils.copyStream(input, output);
+            } catch (IOException e) {
+                // Closed with the error before the plain close, so a reliable pipe's reader sees
+                // the failure and not a clean end.
+                out.closeWithError(e.getMessage());
+            }
         } catch (IOException e) {
-            // copy failures are ignored
+            // a failure to close is ignored
         }
     }
 }
