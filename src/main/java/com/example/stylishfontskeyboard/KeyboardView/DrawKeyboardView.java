@@ -198,7 +198,6 @@ public class DrawKeyboardView extends KeyboardView {
                                     Log.d(TAG, "drawKeyBroadTypeKbd: 08");
                                     if (draw4 != null) {
                                         draw4.setBounds(key.x + 5, key.y + 10, (key.x + key.width) - 10, (key.y + key.height) - 5);
-                                        draw4.setBounds(key.x, key.y, key.x + key.width, key.y + key.height);
                                     }
                                     if (draw4 != null) {
                                         draw4.draw(canvas);
@@ -354,9 +353,9 @@ public class DrawKeyboardView extends KeyboardView {
                                     drawable4.draw(canvas);
                                 }
                                 int i2 = this.labelMode;
-                                // This size stays on the shared paint, so keys drawn later in the
-                                // same frame also use it, until the code-10 branch or the next
-                                // onDraw resets it.
+                                // The shared paint gets its size back after this label, so keys
+                                // drawn later in the same frame keep theirs.
+                                float keyTextSize = this.paint.getTextSize();
                                 if (!SpaceKeyPrefs.keepsTextSize(this.context)) {
                                     this.paint.setTextSize(getResources().getDimension(R.dimen.space_key_text_size));
                                 }
@@ -365,6 +364,7 @@ public class DrawKeyboardView extends KeyboardView {
                                 } else {
                                     canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
                                 }
+                                this.paint.setTextSize(keyTextSize);
                             }
                         } else if (this.spaceIconId != -1) {
                             Drawable drawable5 = this.defaultIcon;
@@ -410,8 +410,7 @@ public class DrawKeyboardView extends KeyboardView {
                         // Code-10 keys swap the shared background for the go icon.
                         if (key.codes[0] == 10) {
                             drawable7 = DrawableLoader.getDrawable(this.context, this.goIconId);
-                            // Resets the text size for code-10 keys, which undoes a smaller or
-                            // larger size set by an earlier key in this pass.
+                            // Sets the key text size for code-10 keys.
                             this.paint.setTextSize(getResources().getDimension(R.dimen.key_text_size));
                         }
                         // Unlike other keys, these backgrounds are shifted down: 5 px when not
@@ -447,6 +446,26 @@ public class DrawKeyboardView extends KeyboardView {
         this.paint = new Paint(1);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setStrokeWidth(1.0f);
+    }
+
+    /**
+     * Registers the popup receiver again when a detached view comes back. Unregistering first
+     * keeps the constructor's registration from counting twice.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.popupReceiver);
+        LocalBroadcastManager.getInstance(this.context).registerReceiver(this.popupReceiver, new IntentFilter("setup_popup"));
+    }
+
+    /**
+     * A discarded view stops receiving, so the broadcast manager no longer holds it.
+     */
+    @Override
+    public void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(this.context).unregisterReceiver(this.popupReceiver);
+        super.onDetachedFromWindow();
     }
 
     /**
