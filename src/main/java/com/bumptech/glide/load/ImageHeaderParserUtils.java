@@ -25,18 +25,19 @@ public final class ImageHeaderParserUtils {
     }
 
     /**
-     * Returns the first result other than -1. Later parsers are not called once one answers. An
-     * empty list, or every parser answering -1, gives -1.
+     * Returns the first result other than UNKNOWN_ORIENTATION. Later parsers are not called once one
+     * answers. An empty list, or every parser answering UNKNOWN_ORIENTATION, gives
+     * UNKNOWN_ORIENTATION.
      */
     public static int runParsers(List<ImageHeaderParser> list, IntParserCallback callback) throws IOException {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             int result = callback.parse(list.get(i));
-            if (result != -1) {
+            if (result != ImageHeaderParser.UNKNOWN_ORIENTATION) {
                 return result;
             }
         }
-        return -1;
+        return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     /**
@@ -54,9 +55,9 @@ public final class ImageHeaderParserUtils {
     }
 
     public static int getOrientation(List<ImageHeaderParser> list, final InputStream inputStream, final ArrayPool bufferPool) throws IOException {
-        // A null stream gives -1 without calling any parser.
+        // A null stream gives UNKNOWN_ORIENTATION without calling any parser.
         if (inputStream == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         // Streams without mark support are wrapped so that reset() can return every parser to the
         // same starting position.
@@ -78,9 +79,9 @@ public final class ImageHeaderParserUtils {
     }
 
     public static int getOrientation(List<ImageHeaderParser> list, final ByteBuffer byteBuffer, final ArrayPool bufferPool) throws IOException {
-        // A null buffer gives -1 without calling any parser.
+        // A null buffer gives UNKNOWN_ORIENTATION without calling any parser.
         if (byteBuffer == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         return runParsers(list, new IntParserCallback() {
             @Override
