@@ -53,10 +53,10 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
         }
         switch (loader.state) {
             case IDLE:
-                loader.loadAd2();
+                loader.loadAd();
                 break;
             case LOADED:
-                onAdLoaded2(loader.nativeAd);
+                onAdLoaded(loader.nativeAd);
                 break;
             case FAILED:
                 setVisibility(GONE);
@@ -72,7 +72,7 @@ public class GoogleNativeAdView extends FrameLayout implements NativeAdLoader.Na
     }
 
     @Override
-    public void onAdLoaded2(NativeAd ad) {
+    public void onAdLoaded(NativeAd ad) {
         removeAllViews();
         TextView label = new TextView(getContext());
         label.setText(StringIds.ad_label);

@@ -28,7 +28,7 @@ public class NativeAdLoader {
      */
     public interface NativeAdListener {
         void onLoadingChanged(boolean loading);
-        void onAdLoaded2(NativeAd ad2);
+        void onAdLoaded(NativeAd ad);
     }
 
     /* -------------------- CORE -------------------- */
@@ -67,15 +67,15 @@ public class NativeAdLoader {
      * Configures all callbacks on the builder first, then sends a single request; each result
      * moves state out of IDLE.
      */
-    public final void loadAd2() {
-        AdLoader.Builder bronze = new AdLoader.Builder(context, adUnitId);
-        bronze.forNativeAd(ad -> {
+    public final void loadAd() {
+        AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
+        builder.forNativeAd(ad -> {
             onNativeAdLoaded(ad);
         });
         // Native video ads start without sound
-        bronze.withNativeAdOptions(new NativeAdOptions.Builder()
+        builder.withNativeAdOptions(new NativeAdOptions.Builder()
                 .setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build());
-        bronze.withAdListener(new AdListener() {
+        builder.withAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -99,7 +99,7 @@ public class NativeAdLoader {
                 state = AdState.LOADED;
             }
         });
-        bronze.build().loadAd(new AdRequest.Builder().build());
+        builder.build().loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -107,13 +107,13 @@ public class NativeAdLoader {
      */
     public void onNativeAdLoaded(NativeAd ad) {
         nativeAd = ad;
-        listener.onAdLoaded2(ad);
+        listener.onAdLoaded(ad);
     }
 
     /**
      * A clicked ad has been used, so a fresh one is loaded for the same slot.
      */
     public void notifyAdClicked() {
-        loadAd2();
+        loadAd();
     }
 }
