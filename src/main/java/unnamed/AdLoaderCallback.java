@@ -50,11 +50,11 @@ public final class AdLoaderCallback implements AdLoaderListener {
         this.loader = builder.build().getLoader();
     }
 
-    public static long getCreationTime(AdLoaderCallback n) {
-        return n.creationTime;
+    public static long getCreationTime(AdLoaderCallback callback) {
+        return callback.creationTime;
     }
 
-    public static com.google.android.gms.internal.ads.hh getListener(AdLoaderCallback n) {
-        return n.listener;
+    public static com.google.android.gms.internal.ads.hh getListener(AdLoaderCallback callback) {
+        return callback.listener;
     }
 }

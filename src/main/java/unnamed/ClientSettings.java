@@ -87,9 +87,8 @@ public final class ClientSettings {
     }
 
     public Account getAccountOrDefault() {
-        Account account = this.account;
         // Without an account, returns a new placeholder "com.google" account on each call.
-        return account != null ? account : new Account("<<default account>>", "com.google");
+        return this.account != null ? this.account : new Account("<<default account>>", "com.google");
     }
 
     public Account getAccount() {

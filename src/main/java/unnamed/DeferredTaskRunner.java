@@ -12,10 +12,9 @@ public final class DeferredTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        TaskHelper taskHelper = helper;
         // Only notify the delegate when the helper currently has one.
-        if (TaskHelper.getDelegate(taskHelper) != null) {
-            TaskHelper.getDelegate(taskHelper).onEvent();
+        if (TaskHelper.getDelegate(helper) != null) {
+            TaskHelper.getDelegate(helper).onEvent();
         }
     }
 }

@@ -24,9 +24,9 @@ public final class ExecutorSelector implements Factory {
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.executorProvider.get();
         // The flag is read on every get(). When it is on, the primary value is wrapped with the
         // scheduled executor; when it is off, the fallback value is returned unwrapped.
-        TaskLifecycleEventImpl scheduledExecutorServiceImpl = (Boolean) zzba.zzc().b(Flags.executorWrapperEnabled) ? new ScheduledExecutorServiceImpl((TaskLifecycleEventImpl) primaryHandle.get(), scheduledExecutorService) : (TaskLifecycleEventImpl) fallbackHandle.get();
+        TaskLifecycleEventImpl selected = (Boolean) zzba.zzc().b(Flags.EXECUTOR_WRAPPER_ENABLED) ? new ScheduledExecutorServiceImpl((TaskLifecycleEventImpl) primaryHandle.get(), scheduledExecutorService) : (TaskLifecycleEventImpl) fallbackHandle.get();
         // Fails at once if the chosen provider yields null.
-        Preconditions.checkNotNull(scheduledExecutorServiceImpl);
-        return scheduledExecutorServiceImpl;
+        Preconditions.checkNotNull(selected);
+        return selected;
     }
 }

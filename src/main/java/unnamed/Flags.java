@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class Flags {
     public static final String COPY_OWNER_STATE = "copy_owner_state";
-    public static final String executorWrapperEnabled = "executor_wrapper_enabled";
+    public static final String EXECUTOR_WRAPPER_ENABLED = "executor_wrapper_enabled";
 }

@@ -16,28 +16,24 @@ public final class FutureCallbackAdapter implements FutureHandler {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        ResultDispatcher resultDispatcher = this.dispatcher;
-        ResultFuture resultFuture = this.future;
+    public final void onSuccess(Object result) {
         // Success is dispatched even when the future is no longer active, unlike failure.
-        resultFuture.setSuccess(true);
-        resultDispatcher.dispatch(resultFuture);
+        this.future.setSuccess(true);
+        this.dispatcher.dispatch(this.future);
         if (this.shouldClose) {
             this.dispatcher.finish();
         }
     }
 
     @Override
-    public final void onFailure(Throwable th) {
-        ResultFuture resultFuture = this.future;
+    public final void onFailure(Throwable throwable) {
         // A failure after the future stops being active is dropped: nothing is dispatched and the
         // dispatcher is not finished.
-        if (resultFuture.isActive()) {
-            ResultDispatcher resultDispatcher = this.dispatcher;
+        if (this.future.isActive()) {
             // The exception and the success flag are set before dispatch, so receivers see both.
-            resultFuture.setException(th);
-            resultFuture.setSuccess(false);
-            resultDispatcher.dispatch(resultFuture);
+            this.future.setException(throwable);
+            this.future.setSuccess(false);
+            this.dispatcher.dispatch(this.future);
             if (this.shouldClose) {
                 this.dispatcher.finish();
             }

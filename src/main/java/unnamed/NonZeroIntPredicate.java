@@ -7,7 +7,7 @@ public final class NonZeroIntPredicate implements IntPredicate {
     public static final IntPredicate INSTANCE = new NonZeroIntPredicate();
 
     @Override
-    public final boolean test(int i) {
-        return PredicateHelper.fromValue(i) != 0;
+    public final boolean test(int value) {
+        return PredicateHelper.fromValue(value) != 0;
     }
 }

@@ -16,8 +16,8 @@ public final class RectPositioner implements Applier {
     @Override
     public final void apply(LayoutFrame frame)
     {
-        Layout v = owner.getLayout();
-        Rect r = frame.bounds;
-        v.setPosition(r.left, r.top, false);
+        Layout layout = owner.getLayout();
+        Rect bounds = frame.bounds;
+        layout.setPosition(bounds.left, bounds.top, false);
     }
 }

@@ -15,8 +15,7 @@ public final class ReportTask implements Runnable {
     @Override
     public final void run()
     {
-        String str = message;
         int x = com.google.android.gms.internal.ads.qf.G;
-        zzt.zzo().f().e(str);
+        zzt.zzo().f().e(message);
     }
 }

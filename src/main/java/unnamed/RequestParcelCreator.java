@@ -12,36 +12,36 @@ public final class RequestParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end bounds this object's data; every field read below must stay before it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        RootTelemetryConfiguration viewConfig = null;
-        int[] firstValues = null;
-        int[] secondValues = null;
-        boolean firstFlag = false;
-        boolean secondFlag = false;
+        RootTelemetryConfiguration rootTelemetryConfiguration = null;
+        int[] methodKeyAllowlist = null;
+        int[] methodKeyDisallowlist = null;
+        boolean methodInvocationTelemetryEnabled = false;
+        boolean methodTimingTelemetryEnabled = false;
         // These defaults stay when a field is absent: null config and arrays, false flags, zero
-        // int.
-        int intValue = 0;
+        // maximum.
+        int maxMethodInvocationsLogged = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             // The field id is taken from the header, and the header also tells the reader how far
             // to read.
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    viewConfig = SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
+                    rootTelemetryConfiguration = SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                     break;
                 case 2:
-                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                    methodInvocationTelemetryEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                    methodTimingTelemetryEnabled = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    firstValues = SafeParcelReader.createIntArray(parcel, header);
+                    methodKeyAllowlist = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 5:
-                    intValue = SafeParcelReader.readInt(parcel, header);
+                    maxMethodInvocationsLogged = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    secondValues = SafeParcelReader.createIntArray(parcel, header);
+                    methodKeyDisallowlist = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 // Unknown field ids are skipped, so a parcel with extra fields still reads.
                 default:
@@ -51,12 +51,13 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 6 in order.
-        return new ConnectionTelemetryConfiguration(viewConfig, firstFlag, secondFlag, firstValues, intValue, secondValues);
+        return new ConnectionTelemetryConfiguration(rootTelemetryConfiguration, methodInvocationTelemetryEnabled,
+                methodTimingTelemetryEnabled, methodKeyAllowlist, maxMethodInvocationsLogged, methodKeyDisallowlist);
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Array factory used by Parcel for arrays of this type.
-        return new ConnectionTelemetryConfiguration[i];
+        return new ConnectionTelemetryConfiguration[size];
     }
 }

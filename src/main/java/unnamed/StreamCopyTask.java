@@ -19,18 +19,16 @@ public final class StreamCopyTask implements Runnable {
 
     @Override
     public final void run() {
-        InputStream in = input;
-        ParcelFileDescriptor out = output;
         // Both streams close when the copy ends, even on failure. Closing the
         // AutoCloseOutputStream also closes the descriptor.
-        try (InputStream input = in;
-             OutputStream output = new ParcelFileDescriptor.AutoCloseOutputStream(out)) {
+        try (InputStream in = input;
+             OutputStream out = new ParcelFileDescriptor.AutoCloseOutputStream(output)) {
             try {
-                IOUtils.copyStream(input, output);
+                IOUtils.copyStream(in, out);
             } catch (IOException e) {
                 // Closed with the error before the plain close, so a reliable pipe's reader sees
                 // the failure and not a clean end.
-                out.closeWithError(e.getMessage());
+                output.closeWithError(e.getMessage());
             }
         } catch (IOException e) {
             // a failure to close is ignored

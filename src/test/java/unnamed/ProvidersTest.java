@@ -59,7 +59,7 @@ public class ProvidersTest {
         assertEquals(0, primaryCalls[0]);
         assertThrows(NullPointerException.class, () -> new ExecutorSelector(() -> primary, () -> null, () -> executor).get());
 
-        zzba.zzc().values.put(Flags.executorWrapperEnabled, true);
+        zzba.zzc().values.put(Flags.EXECUTOR_WRAPPER_ENABLED, true);
         ScheduledExecutorServiceImpl wrapped = (ScheduledExecutorServiceImpl) selector.get();
         assertSame(primary, wrapped.delegate);
         assertSame(executor, wrapped.executor);
