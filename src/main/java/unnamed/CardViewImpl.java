@@ -97,31 +97,31 @@ public class CardViewImpl
                     float roundedCornerRadius = cornerRadius + .5f;
                     cornerRect.set(-roundedCornerRadius, -roundedCornerRadius, roundedCornerRadius, roundedCornerRadius);
                     int saved = canvas.save();
-                    canvas.translate((float) (bounds.left + roundedCornerRadius), (float) (bounds.top + roundedCornerRadius));
+                    canvas.translate(bounds.left + roundedCornerRadius, bounds.top + roundedCornerRadius);
                     canvas.drawArc(cornerRect, 180, 90, true, paint);
-                    canvas.translate((float) innerWidth, 0);
+                    canvas.translate(innerWidth, 0);
                     // Each translate plus rotate(90) moves to the next corner clockwise, so the
                     // same 180-to-270 degree arc draws all four corners.
                     canvas.rotate(90);
                     canvas.drawArc(cornerRect, 180, 90, true, paint);
-                    canvas.translate((float) innerHeight, 0);
+                    canvas.translate(innerHeight, 0);
                     canvas.rotate(90);
                     canvas.drawArc(cornerRect, 180, 90, true, paint);
-                    canvas.translate((float) innerWidth, 0);
+                    canvas.translate(innerWidth, 0);
                     canvas.rotate(90);
                     canvas.drawArc(cornerRect, 180, 90, true, paint);
                     // Undoes the translations and rotations so the edge strips are drawn in plain
                     // bounds coordinates.
                     canvas.restoreToCount(saved);
                     //draw top and bottom pieces
-                    canvas.drawRect((float) (bounds.left + roundedCornerRadius - 1f), (float) bounds.top, (float) (bounds.right - roundedCornerRadius + 1f), (float) (bounds.top + roundedCornerRadius), paint);
+                    canvas.drawRect(bounds.left + roundedCornerRadius - 1f, bounds.top, bounds.right - roundedCornerRadius + 1f, bounds.top + roundedCornerRadius, paint);
 
                     // Like the top strip, this reaches one pixel into each corner arc so no gap
                     // shows at the seams.
-                    canvas.drawRect((float) (bounds.left + roundedCornerRadius - 1f), (float) (bounds.bottom - roundedCornerRadius), (float) (bounds.right - roundedCornerRadius + 1f), (float) bounds.bottom, paint);
+                    canvas.drawRect(bounds.left + roundedCornerRadius - 1f, bounds.bottom - roundedCornerRadius, bounds.right - roundedCornerRadius + 1f, bounds.bottom, paint);
                 }
                 // center
-                canvas.drawRect((float) bounds.left, (float) (bounds.top + cornerRadius), (float) bounds.right, (float) (bounds.bottom - cornerRadius), paint);
+                canvas.drawRect(bounds.left, bounds.top + cornerRadius, bounds.right, bounds.bottom - cornerRadius, paint);
             }
         };
     }
