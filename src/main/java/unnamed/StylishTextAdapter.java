@@ -60,14 +60,13 @@ public class StylishTextAdapter extends RecyclerView.Adapter {
 
     // Sends the holder's text to other apps through a chooser.
     private void share(StyleViewHolder vh, View v) {
-        Intent i = new Intent();
-        i.setAction(Intent.ACTION_SEND);
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
         // Passes the CharSequence itself, so styling spans on the displayed text travel with the
         // share.
-        i.putExtra(Intent.EXTRA_TEXT, vh.textView.getText());
-        i.setType("text/plain");
-        Intent si = Intent.createChooser(i, null);
-        context.startActivity(si);
+        intent.putExtra(Intent.EXTRA_TEXT, vh.textView.getText());
+        intent.setType("text/plain");
+        context.startActivity(Intent.createChooser(intent, null));
     }
 
     @Override
@@ -98,10 +97,10 @@ public class StylishTextAdapter extends RecyclerView.Adapter {
             super(itemView);
             // Each lookup assumes the row layout has this id with this view type. A missing id
             // returns null, and a different view type throws ClassCastException here.
-            this.textView = (BorderTextview) itemView.findViewById(R.id.txtTextStyle);
-            this.parentLayout = (RelativeLayout) itemView.findViewById(R.id.parentLyt);
-            this.imgCopy = (ImageView) itemView.findViewById(R.id.imgCopy);
-            this.imgShare = (ImageView) itemView.findViewById(R.id.imgShare);
+            this.textView = itemView.findViewById(R.id.txtTextStyle);
+            this.parentLayout = itemView.findViewById(R.id.parentLyt);
+            this.imgCopy = itemView.findViewById(R.id.imgCopy);
+            this.imgShare = itemView.findViewById(R.id.imgShare);
             // The row view's tag is the row view itself.
             itemView.setTag(itemView);
             // The row view and parentLayout both dispatch to this holder. v is whichever of the
