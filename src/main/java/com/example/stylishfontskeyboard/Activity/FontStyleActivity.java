@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -72,11 +73,11 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    private void onBackClick(android.view.View view) {
+    private void onBackClick(View view) {
         onBackPressed();
     }
 
-    private void onSettingsClick(android.view.View view) {
+    private void onSettingsClick(View view) {
         startActivity(new Intent(this, SettingActivity.class));
     }
 
@@ -92,8 +93,8 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
      * Unlock state is stored per theme name, e.g. theme "Neon" uses key "default_themeNeon". The
      * whole range is refreshed so every item re-reads its lock state.
      */
-    private void unlockTheme(String str) {
-        preferences.putBoolean("default_theme" + str, true);
+    private void unlockTheme(String themeName) {
+        preferences.putBoolean("default_theme" + themeName, true);
         adapter.notifyItemRangeChanged(0, adapter.getItemCount());
     }
 
@@ -101,9 +102,9 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
      * The dialog closes as soon as the ad is asked to show. The theme is unlocked only inside the
      * ad callback.
      */
-    private void onUnlockClick(String str, View view) {
+    private void onUnlockClick(String themeName, View view) {
         adManager.show(this, () -> {
-            unlockTheme(str);
+            unlockTheme(themeName);
         });
         dialog.dismiss();
         hideKeyboard(this);
@@ -113,56 +114,54 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
      * Runs after the delay and swaps the loading animation and waiting text for the unlock button
      * and close button.
      */
-    private void showUnlockButton(LottieAnimationView lottieAnimationView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, String str) {
+    private void showUnlockButton(LottieAnimationView lottieAnimationView, RelativeLayout relativeLayout, ImageView imageView, TextView textView, String themeName) {
         lottieAnimationView.setVisibility(View.GONE);
         relativeLayout.setVisibility(View.VISIBLE);
         imageView.setVisibility(View.VISIBLE);
         textView.setVisibility(View.GONE);
         relativeLayout.setOnClickListener(view -> {
-            onUnlockClick(str, view);
+            onUnlockClick(themeName, view);
         });
     }
 
     // Creates the interstitial manager on first use, otherwise reloads the existing one.
     public InterstitialAdManager getInterstitialAdManager() {
-        InterstitialAdManager interstitialAdManager = this.adManager;
-        if (interstitialAdManager == null) {
+        if (this.adManager == null) {
             this.adManager = new InterstitialAdManager(this);
             return this.adManager;
         } else {
-            interstitialAdManager.reload();
-            return interstitialAdManager;
+            this.adManager.reload();
+            return this.adManager;
         }
     }
 
     @Override
-    public void onThemeClick(int i) {
+    public void onThemeClick(int position) {
         // Clicking a theme that is already unlocked does nothing. A locked theme opens the unlock
         // dialog only when online, otherwise it shows a short toast.
-        if (!preferences.getBoolean("default_theme" + themes.get(i).getName())) {
+        if (!preferences.getBoolean("default_theme" + themes.get(position).getName())) {
             if (isNetworkAvailable(this)) {
-                showUnlockDialog(themes.get(i).getName());
+                showUnlockDialog(themes.get(position).getName());
                 return;
             }
             Toast.makeText(this, getString(StringIds.no_internet), Toast.LENGTH_SHORT).show();
         }
     }
 
-    public final void showUnlockDialog(String str) {
+    public final void showUnlockDialog(String themeName) {
         // The dialog is held in a static field so the static dismissDialog can reach it. Each call
         // replaces the previous reference.
         dialog = new Dialog(this);
         dialog.setOwnerActivity(this);
         dialog.setContentView(LayoutIds.dialog_unlock);
         dialog.setCancelable(true);
-        // Color 0 gives a fully transparent window background, so only the layout's own drawing
-        // shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A fully transparent window background, so only the layout's own drawing shows.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ImageView imageView = dialog.findViewById(ViewIds.ad_placeholder);
         GoogleNativeAdView.Callback callback = () -> {
             hideAdPlaceholder(imageView);
         };
-        GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) dialog.findViewById(ViewIds.native_ad_view);
+        GoogleNativeAdView googleNativeAdView = dialog.findViewById(ViewIds.native_ad_view);
         googleNativeAdView.setCallback(callback);
         googleNativeAdView.setup(this, AdManager.getInstance().getGoogleAd(), 3);
         googleNativeAdView.runStateMachine();
@@ -176,7 +175,7 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
         // The unlock button and close button appear 1500 ms after the dialog is built. The Handler
         // posts to the current thread's looper.
         new Handler().postDelayed(() -> {
-            showUnlockButton(lottieAnimationView, relativeLayout, closeButton, textView, str);
+            showUnlockButton(lottieAnimationView, relativeLayout, closeButton, textView, themeName);
         }, 1500);
         dialog.show();
     }
@@ -201,26 +200,22 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityFontStyleBinding viewBinding = ActivityFontStyleBinding.inflate(getLayoutInflater());
-        binding = viewBinding;
-        setContentView(viewBinding.getRoot());
+        binding = ActivityFontStyleBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         preferences = new PreferenceStore2(this);
-        ThemeLoader loader = new ThemeLoader(this);
-        themeLoader = loader;
-        List<ThemeItem> loadedThemes = loader.getThemes();
-        themes = loadedThemes;
+        themeLoader = new ThemeLoader(this);
+        themes = themeLoader.getThemes();
         // Tablets show 4 columns, other devices 2.
         if (DeviceUtils.isTablet(this)) {
             binding.themeList.setLayoutManager(new GridLayoutManager(this, 4));
         } else {
             binding.themeList.setLayoutManager(new GridLayoutManager(this, 2));
         }
-        ThemeAdapter themeAdapter = new ThemeAdapter(this, this);
-        adapter = themeAdapter;
-        binding.themeList.setAdapter(themeAdapter);
+        adapter = new ThemeAdapter(this, this);
+        binding.themeList.setAdapter(adapter);
         // The adapter and the themes field share the same loaded list, so a click index matches
         // the adapter position.
-        adapter.setThemes(loadedThemes);
+        adapter.setThemes(themes);
         binding.backButton.setOnClickListener(view -> {
             onBackClick(view);
         });
@@ -230,7 +225,7 @@ public class FontStyleActivity extends BaseActivity implements ThemeAdapter.OnTh
         // adManager is still null here, so this call creates the manager rather than reloading
         // one.
         adManager = getInterstitialAdManager();
-        GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) findViewById(ViewIds.native_ad_view);
+        GoogleNativeAdView googleNativeAdView = findViewById(ViewIds.native_ad_view);
         googleNativeAdView.setup(this, AdManager.getInstance().getGoogleAd(), 2);
         googleNativeAdView.runStateMachine();
     }

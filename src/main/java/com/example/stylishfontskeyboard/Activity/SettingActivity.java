@@ -28,18 +28,18 @@ public class SettingActivity extends BaseActivity {
         onBackPressed();
     }
 
-    private void onSoundToggled(CompoundButton compoundButton, boolean z) {
-        binding.soundSeekBar.setEnabled(z);
-        preferences.putBoolean("is_press_sound", z);
+    private void onSoundToggled(CompoundButton compoundButton, boolean isChecked) {
+        binding.soundSeekBar.setEnabled(isChecked);
+        preferences.putBoolean("is_press_sound", isChecked);
     }
 
-    private void onVibrateToggled(CompoundButton compoundButton, boolean z) {
-        binding.vibrateSeekBar.setEnabled(z);
-        preferences.putBoolean("is_press_vibrate", z);
+    private void onVibrateToggled(CompoundButton compoundButton, boolean isChecked) {
+        binding.vibrateSeekBar.setEnabled(isChecked);
+        preferences.putBoolean("is_press_vibrate", isChecked);
     }
 
-    private void onPopupToggled(CompoundButton compoundButton, boolean z) {
-        preferences.putBoolean("is_show_popup", z);
+    private void onPopupToggled(CompoundButton compoundButton, boolean isChecked) {
+        preferences.putBoolean("is_show_popup", isChecked);
     }
 
     public final void setupListeners() {
@@ -52,8 +52,8 @@ public class SettingActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                isVolumeTracking = z;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                isVolumeTracking = fromUser;
             }
 
             // Only changes made by the user are applied and saved.
@@ -61,8 +61,8 @@ public class SettingActivity extends BaseActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (isVolumeTracking) {
                     // Progress is divided by 100 before use, e.g. 75 is saved as volume 0.75.
-                    PermissionUtil.previewSound(SettingActivity.this, ((float) seekBar.getProgress()) / 100.0f);
-                    preferences.putFloat("volume_sound", ((float) seekBar.getProgress()) / 100.0f);
+                    PermissionUtil.previewSound(SettingActivity.this, seekBar.getProgress() / 100.0f);
+                    preferences.putFloat("volume_sound", seekBar.getProgress() / 100.0f);
                 }
             }
         });
@@ -72,8 +72,8 @@ public class SettingActivity extends BaseActivity {
             }
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-                isVibrateTracking = z;
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                isVibrateTracking = fromUser;
             }
 
             @Override
@@ -86,14 +86,14 @@ public class SettingActivity extends BaseActivity {
                 }
             }
         });
-        binding.soundSwitch.setOnCheckedChangeListener((compoundButton, z) -> {
-            onSoundToggled(compoundButton, z);
+        binding.soundSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            onSoundToggled(compoundButton, isChecked);
         });
-        binding.vibrateSwitch.setOnCheckedChangeListener((compoundButton, z) -> {
-            onVibrateToggled(compoundButton, z);
+        binding.vibrateSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            onVibrateToggled(compoundButton, isChecked);
         });
-        binding.popupSwitch.setOnCheckedChangeListener((compoundButton, z) -> {
-            onPopupToggled(compoundButton, z);
+        binding.popupSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            onPopupToggled(compoundButton, isChecked);
         });
     }
 
@@ -101,9 +101,8 @@ public class SettingActivity extends BaseActivity {
      * Creates the preference store that the listeners use, so it must run before setupListeners.
      */
     public final void loadSettings() {
-        PreferenceStore2 store = new PreferenceStore2(this);
-        this.preferences = store;
-        boolean soundEnabled = store.getBoolean("is_press_sound");
+        this.preferences = new PreferenceStore2(this);
+        boolean soundEnabled = preferences.getBoolean("is_press_sound");
         boolean vibrateEnabled = preferences.getBoolean("is_press_vibrate");
         float volume = preferences.getFloat("volume_sound");
         // When no vibration length has been saved, this reads 0.
@@ -129,14 +128,13 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivitySettingBinding viewBinding = ActivitySettingBinding.inflate(getLayoutInflater());
-        binding = viewBinding;
-        setContentView(viewBinding.getRoot());
+        binding = ActivitySettingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // Values are loaded before listeners are attached, so filling in the switches does not
         // write them straight back.
         loadSettings();
         setupListeners();
-        GoogleNativeAdView googleNativeAdView = (GoogleNativeAdView) findViewById(ViewIds.native_ad_view);
+        GoogleNativeAdView googleNativeAdView = findViewById(ViewIds.native_ad_view);
         googleNativeAdView.setup(this, AdManager.getInstance().getGoogleAd(), 3);
         googleNativeAdView.runStateMachine();
     }
