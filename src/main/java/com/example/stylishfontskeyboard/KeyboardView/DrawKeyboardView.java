@@ -317,7 +317,7 @@ public class DrawKeyboardView extends KeyboardView {
                         }
                         // The text uses whatever size, colour and typeface the shared paint holds
                         // at this point in the pass.
-                        canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                        canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                     } else if (key.codes[0] == 46 || key.codes[0] == 32) {
                         if (key.codes[0] == 32) {
                             if (this.searchIconId != -1) {
@@ -333,11 +333,10 @@ public class DrawKeyboardView extends KeyboardView {
                                 if (drawable3 != null) {
                                     drawable3.draw(canvas);
                                 }
-                                int i = this.labelMode;
-                                if (i != 2 && i != 6 && i != 1) {
-                                    canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                                if (this.labelMode != 2 && this.labelMode != 6 && this.labelMode != 1) {
+                                    canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                                 } else {
-                                    canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                                    canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                                 }
                             } else {
                                 Drawable drawable4 = this.defaultIcon;
@@ -352,17 +351,16 @@ public class DrawKeyboardView extends KeyboardView {
                                 if (drawable4 != null) {
                                     drawable4.draw(canvas);
                                 }
-                                int i2 = this.labelMode;
                                 // The shared paint gets its size back after this label, so keys
                                 // drawn later in the same frame keep theirs.
                                 float keyTextSize = this.paint.getTextSize();
                                 if (!SpaceKeyPrefs.keepsTextSize(this.context)) {
                                     this.paint.setTextSize(getResources().getDimension(R.dimen.space_key_text_size));
                                 }
-                                if (i2 != 2 && i2 != 6 && i2 != 1) {
-                                    canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                                if (this.labelMode != 2 && this.labelMode != 6 && this.labelMode != 1) {
+                                    canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                                 } else {
-                                    canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                                    canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                                 }
                                 this.paint.setTextSize(keyTextSize);
                             }
@@ -379,11 +377,10 @@ public class DrawKeyboardView extends KeyboardView {
                             if (drawable5 != null) {
                                 drawable5.draw(canvas);
                             }
-                            int i3 = this.labelMode;
-                            if (i3 != 2 && i3 != 6 && i3 != 1) {
-                                canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                            if (this.labelMode != 2 && this.labelMode != 6 && this.labelMode != 1) {
+                                canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                             } else {
-                                canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                                canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                             }
                         } else {
                             Drawable drawable6 = this.defaultIcon;
@@ -398,11 +395,10 @@ public class DrawKeyboardView extends KeyboardView {
                             if (drawable6 != null) {
                                 drawable6.draw(canvas);
                             }
-                            int i4 = this.labelMode;
-                            if (i4 != 2 && i4 != 6 && i4 != 1) {
-                                canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                            if (this.labelMode != 2 && this.labelMode != 6 && this.labelMode != 1) {
+                                canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                             } else {
-                                canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                                canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                             }
                         }
                     } else {
@@ -426,7 +422,7 @@ public class DrawKeyboardView extends KeyboardView {
                         if (drawable7 != null) {
                             drawable7.draw(canvas);
                         }
-                        canvas.drawText(key.label.toString(), (float) (key.x + (key.width / 2)), ((float) key.y) + (((float) key.height) / 1.4f), this.paint);
+                        canvas.drawText(key.label.toString(), key.x + (key.width / 2), key.y + (key.height / 1.4f), this.paint);
                     }
                 }
             }
@@ -436,14 +432,13 @@ public class DrawKeyboardView extends KeyboardView {
     /**
      * Registers the popup receiver as soon as the view is created.
      */
-    public DrawKeyboardView(Context context2, AttributeSet attributeSet) {
-        super(context2, attributeSet);
-        this.context = context2;
-        LocalBroadcastManager.getInstance(context2).registerReceiver(this.popupReceiver, new IntentFilter("setup_popup"));
+    public DrawKeyboardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
+        LocalBroadcastManager.getInstance(context).registerReceiver(this.popupReceiver, new IntentFilter("setup_popup"));
         // Needs this font file in the app's assets.
-        this.typeface = Typeface.createFromAsset(context2.getAssets(), "Roboto-Medium.ttf");
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new Paint(1);
+        this.typeface = Typeface.createFromAsset(context.getAssets(), "Roboto-Medium.ttf");
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setStrokeWidth(1.0f);
     }
@@ -528,13 +523,13 @@ public class DrawKeyboardView extends KeyboardView {
     }
 
     /**
-     * A long press on code -3 sends code -100 with no key codes to the action listener and
+     * A long press on the cancel key sends code -100 with no key codes to the action listener and
      * consumes the event. That listener must be set. All other keys keep the default long-press
      * handling.
      */
     @Override
     public boolean onLongPress(Keyboard.Key key) {
-        if (key.codes[0] != -3) {
+        if (key.codes[0] != Keyboard.KEYCODE_CANCEL) {
             return super.onLongPress(key);
         }
         getOnKeyboardActionListener().onKey(-100, null);
@@ -551,17 +546,16 @@ public class DrawKeyboardView extends KeyboardView {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DrawKeyboardView drawKeyboardView = DrawKeyboardView.this;
                 // Example: delaySeconds 0 gives 0 - 1000 = -1000, and delaySeconds 1 gives 0.
                 // Neither is above 500, so the first run clears previewVisible.
-                drawKeyboardView.countdown = drawKeyboardView.delaySeconds * 1000;
-                drawKeyboardView.countdown = drawKeyboardView.countdown - 1000;
-                if (drawKeyboardView.countdown > 500) {
+                countdown = delaySeconds * 1000;
+                countdown = countdown - 1000;
+                if (countdown > 500) {
                     handler.postDelayed(this, 1000);
                     return;
                 }
                 handler.removeCallbacks(this);
-                DrawKeyboardView.this.previewVisible = false;
+                previewVisible = false;
             }
         }, 1000);
         return super.onTouchEvent(motionEvent);
