@@ -37,7 +37,7 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
         IndicatorAdapter.IndicatorListener, TabHelper.ScrollListener {
     public EditText searchEditText;
     public RecyclerView recyclerView;
-    public StyleDatabaseHelper adapter;
+    public StyleDatabaseHelper styleDatabase;
     /**
      * This list starts empty and is never null.
      */
@@ -45,8 +45,8 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
     public JSONArray stylesArray;
     public JSONArray fontsArray;
     public ViewPager viewPager;
-    public TabAdapter adapter2;
-    public RecyclerView recyclerView2;
+    public TabAdapter tabAdapter;
+    public RecyclerView tabRecyclerView;
     public MainActivity activity;
     public EmojiPagerAdapter pagerAdapter;
     public ImageView emojiIcon;
@@ -70,7 +70,7 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
     }
 
     // Hides the primary panel with a slide-down animation and shows the secondary panel with a slide-up animation.
-    private void animateViews(View view1) {
+    private void animateViews(View view) {
         // Both animations start as null because each is loaded in one case and used in another.
         // The load cases must run before the setAnimation cases, or null is passed in.
         Animation downAnimation = null;
@@ -170,10 +170,10 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
         // Pass false here because the fragment attaches the returned view itself.
         View view = inflater.inflate(com.nishal.fonts.stylishtext.keyboardfont.R.layout.fragment_textstyle, container, false);
         StyleDatabaseHelper myDbHelper = new StyleDatabaseHelper(getContext().getApplicationContext());
-        // createDatabase runs before the helper is stored in adapter and before the views are set
+        // createDatabase runs before the helper is stored in styleDatabase and before the views are set
         // up, so they see a prepared helper.
         myDbHelper.createDatabase();
-        adapter = myDbHelper;
+        styleDatabase = myDbHelper;
         initViews(view);
         setupViews(view);
         return view;
@@ -184,7 +184,7 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
         searchEditText = view.findViewById(R.id.searchEditText);
         recyclerView = view.findViewById(R.id.recyclerView);
         viewPager = view.findViewById(R.id.viewPager);
-        recyclerView2 = view.findViewById(R.id.recyclerView2);
+        tabRecyclerView = view.findViewById(R.id.recyclerView2);
         emojiIcon = view.findViewById(R.id.emojiIcon);
         container = view.findViewById(R.id.cardView);
         cardView = container;
@@ -192,7 +192,7 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
 
     // Lists the typed text in every style, fills the emoji pager and its tabs, and opens the card from the emoji icon.
     private void setupViews(View view) {
-        items = adapter.getStyles();
+        items = styleDatabase.getStyles();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         showStyles("");
         searchEditText.addTextChangedListener(new TextWatcher() {
@@ -213,9 +213,9 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
         pagerAdapter = new EmojiPagerAdapter(categories, this);
         viewPager.setAdapter(pagerAdapter);
         viewPager.addOnPageChangeListener(this);
-        adapter2 = new TabAdapter(categories, this);
-        recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        recyclerView2.setAdapter(adapter2);
+        tabAdapter = new TabAdapter(categories, this);
+        tabRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        tabRecyclerView.setAdapter(tabAdapter);
         emojiIcon.setOnClickListener(v -> {
             cardView.setVisibility(View.VISIBLE);
             animateViews(v);
@@ -243,7 +243,7 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
 
     @Override
     public void onPageSelected(int position) {
-        adapter2.setSelected(position);
+        tabAdapter.setSelected(position);
     }
 
     @Override
@@ -300,9 +300,9 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
                                             // the states ends here.
                                             return;
                                         case -1088925597:
-                                            // 8 is View.GONE: the card stops taking space in the
-                                            // layout, not just drawing.
-                                            fragment.cardView.setVisibility(8);
+                                            // GONE: the card stops taking space in the layout, not
+                                            // just drawing.
+                                            fragment.cardView.setVisibility(View.GONE);
                                             s1 = "\u06d9\u06d9\u06e1\u06e4\u06df\u06e2\u06d8\u06eb\u06e7\u06d6\u06e4\u06e1\u06eb\u06e1\u06ec\u06ec\u06e2\u06df\u06e5\u06e8\u06d7\u06da\u06e4\u06e1\u06ec\u06e7\u06df\u06dc\u06e2\u06da\u06db\u06d6\u06e0\u06da\u06d9\u06e0\u06e2\u06ec\u06da\u06da\u06e5\u06d7\u06e6\u06db\u06dc\u06e8\u06d8\u06d7\u06d9\u06df\u06e2\u06db\u06e6\u06d8\u06ec\u06eb\u06d7\u06d8\u06e4\u06e8\u06d8\u06d9\u06dc\u06db\u06d7\u06e5\u06d6\u06d8\u06d9\u06d7\u06d8\u06e8\u06e1\u06e7\u06d8\u06e7\u06df\u06d8\u06db\u06e0\u06d6\u06e8\u06e7\u06db";
                                             continue;
                                         case -1044946204:
@@ -354,11 +354,10 @@ public class PrefixFragment extends Fragment implements TabAdapter.TabSelectionL
                                                                                             // resuming l3.
                                                                                             continue l3;
                                                                                         case 1481767686:
-                                                                                            // A visibility of 0 is View.VISIBLE. A visible card
-                                                                                            // and a hidden card lead to different next states,
-                                                                                            // so the hide sequence depends on the card currently
-                                                                                            // being shown.
-                                                                                            s4 = fragment.cardView.getVisibility() == 0
+                                                                                            // A visible card and a hidden card lead to different
+                                                                                            // next states, so the hide sequence depends on the
+                                                                                            // card currently being shown.
+                                                                                            s4 = fragment.cardView.getVisibility() == View.VISIBLE
                                                                                                     ? "\u06e2\u06d6\u06e1\u06e5\u06da\u06e6\u06e0\u06e7\u06d8\u06d8\u06df\u06db\u06d8\u06d8\u06dc\u06dc\u06e0\u06e2\u06e4\u06e5\u06ec\u06d8\u06e7\u06d9\u06e0\u06d6\u06d8\u06ec\u06dc\u06db\u06d6\u06dc\u06e1\u06e1\u06e1\u06d6\u06e6\u06e7\u06e6\u06e6\u06d7\u06e8\u06d8\u06da\u06e1\u06d8\u06e0\u06e7\u06d6\u06d8\u06ec\u06df\u06d7\u06ec\u06e0\u06da\u06e8\u06e4\u06df\u06da\u06e6\u06dc\u06d8\u06e8\u06db\u06e0\u06e6\u06e6\u06da\u06d6\u06e8\u06e4\u06e0\u06d6\u06d7\u06e5\u06d9\u06dc\u06df\u06e2\u06d8\u06d8\u06e7\u06e8\u06d8\u06e6\u06ec\u06df"
                                                                                                     : "\u06e5\u06d7\u06e8\u06e8\u06e8\u06dc\u06dc\u06e6\u06e1\u06d8\u06e8\u06d7\u06dc\u06d9\u06dc\u06d8\u06d8\u06e8\u06d6\u06e6\u06db\u06d9\u06e2\u06d8\u06e7\u06dc\u06e5\u06dc\u06e1\u06d8\u06e1\u06e7\u06e8\u06d8\u06e8\u06d7\u06e8\u06d8\u06df\u06e2\u06e5\u06e0\u06d6\u06e5\u06d8\u06d6\u06d6\u06da\u06df\u06d7\u06db";
                                                                                             continue;

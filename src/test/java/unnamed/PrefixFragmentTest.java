@@ -75,11 +75,11 @@ public class PrefixFragmentTest {
         assertEquals(View.VISIBLE, activity.secondaryPanel.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
 
-        fragment.recyclerView2.findViewHolderForAdapterPosition(1).itemView.performClick();
+        fragment.tabRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(1, fragment.viewPager.getCurrentItem());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(fragment.recyclerView2.findViewHolderForAdapterPosition(1).itemView.isSelected());
-        assertFalse(fragment.recyclerView2.findViewHolderForAdapterPosition(0).itemView.isSelected());
+        assertTrue(fragment.tabRecyclerView.findViewHolderForAdapterPosition(1).itemView.isSelected());
+        assertFalse(fragment.tabRecyclerView.findViewHolderForAdapterPosition(0).itemView.isSelected());
 
         String rat = fragment.categories.get(1).getItems().get(0);
         ArrayList<View> cells = new ArrayList<>();
