@@ -32,15 +32,15 @@ public class ChainApplier {
         }
         int chainsIndex;
         for (chainsIndex = 0; chainsIndex < count; chainsIndex++) {     // идем по всем цепям контейнера
-            ChainState chainSolverVar = chains[chainsIndex];
+            ChainState chain = chains[chainsIndex];
             // Resolved before the filter check, so chains skipped below are still resolved.
-            chainSolverVar.resolve();   // определяем параметры цепи
+            chain.resolve();   // определяем параметры цепи
 
             // пропускаем цепь, если widgets задан и не содержит её первый виджет
-            if (widgets != null && !widgets.contains(chainSolverVar.first)) {
+            if (widgets != null && !widgets.contains(chain.first)) {
                 continue;
             }
-            applyChain(container, system, orientation, offset, chainSolverVar);
+            applyChain(container, system, orientation, offset, chain);
         }
     }
 
@@ -48,16 +48,16 @@ public class ChainApplier {
      * Emits, in order: start links, the end link, wrap bounds, weight rows, then the
      * style-specific centering.
      */
-    public static void applyChain(ConstraintContainer container, ChainLayoutSolver system, int orientation, int offset, ChainState chainSolverVar) {
+    public static void applyChain(ConstraintContainer container, ChainLayoutSolver system, int orientation, int offset, ChainState chain) {
 
         // создаем переменные для лучшей читаемости
-        BinderCallback first = chainSolverVar.first;
-        BinderCallback last = chainSolverVar.last;
-        BinderCallback firstVisibleWidget = chainSolverVar.firstVisible;
-        BinderCallback lastVisibleWidget = chainSolverVar.lastVisible;
-        BinderCallback head = chainSolverVar.styleWidget;
+        BinderCallback first = chain.first;
+        BinderCallback last = chain.last;
+        BinderCallback firstVisibleWidget = chain.firstVisible;
+        BinderCallback lastVisibleWidget = chain.lastVisible;
+        BinderCallback head = chain.styleWidget;
         // Used as the weight total unless counted weights apply, see below.
-        float totalWeight = chainSolverVar.defaultWeight;
+        float totalWeight = chain.defaultWeight;
 
         // When the container wraps content on this axis, extra bounds keep the chain between its
         // start and end.
@@ -109,7 +109,7 @@ public class ChainApplier {
 
             // Strength of the start equality: 1 when packed, 4 otherwise, raised below for some
             // widgets.
-            int count = style_packed ? 1 : 4;
+            int strength = style_packed ? 1 : 4;
 
             int distanceToTarget = startNode.getMargin();
 
@@ -126,7 +126,7 @@ public class ChainApplier {
 
             // Packed widgets after the first visible one get strength 8 for the equality.
             if (style_packed && widget != first && widget != firstVisibleWidget) {
-                count = 8;
+                strength = 8;
             }
             if (endConnection != null) {
                 // The first visible widget's bound has strength 6; every other widget's has 8.
@@ -140,19 +140,19 @@ public class ChainApplier {
 
                 // A spread MATCH_CONSTRAINT widget with default 0 gets strength 5.
                 if (matchesSpreadBox && !style_packed) {
-                    count = 5; // TODO: constant
+                    strength = 5; // TODO: constant
                 }
 
                 if (widget == firstVisibleWidget && style_packed) {
                     if (widget.isChainable(orientation)) {
-                        count = 5; // TODO: constant
+                        strength = 5; // TODO: constant
                     }
                 }
 
                 // Only connected start anchors get an equality; an unconnected start adds nothing
                 // here.
                 system.addEquality(startNode.solverVariable, startNode.target.solverVariable,
-                        distanceToTarget, count);
+                        distanceToTarget, strength);
             }
             if (wrapDimension) {
                 // With wrap, a MATCH_CONSTRAINT widget whose visibility is not 8 keeps its end at
@@ -232,14 +232,14 @@ public class ChainApplier {
 
         // LOOP 2 handles weighted dimension.
 
-        ArrayList<BinderCallback> widgets = chainSolverVar.widgets;
+        ArrayList<BinderCallback> widgets = chain.widgets;
 
         if (widgets != null) {
             int widgetsSize = widgets.size();
             if (widgetsSize > 1) {
                 // With counted weights the total is the widget count; otherwise it is
                 // defaultWeight.
-                float total = chainSolverVar.useWeights && !chainSolverVar.skipWeights ? chainSolverVar.count : totalWeight;
+                float total = chain.useWeights && !chain.skipWeights ? chain.count : totalWeight;
 
                 BinderCallback firstMatch = null;
                 float firstMatchToEnd = 0;
@@ -251,7 +251,7 @@ public class ChainApplier {
                     // A negative weight means unset. With skipWeights the end is tied to the start
                     // at strength 4 and the widget is left out; otherwise it weighs 1.
                     if (currentWeight < 0) {
-                        if (chainSolverVar.skipWeights) {
+                        if (chain.skipWeights) {
                             system.addEquality(
                                     current.anchors[offset + 1].solverVariable,
                                     current.anchors[offset].solverVariable,
@@ -332,7 +332,7 @@ public class ChainApplier {
         } else if (style_spread && firstVisibleWidget != null) {
             // count > 0 keeps an empty chain from counting as all visible; all visible raises
             // strength from 5 to 8.
-            boolean allVisible = chainSolverVar.count > 0 && chainSolverVar.visibleCount == chainSolverVar.count;
+            boolean allVisible = chain.count > 0 && chain.visibleCount == chain.count;
             BinderCallback current = firstVisibleWidget;
             BinderCallback previous = current;
 
@@ -430,7 +430,7 @@ public class ChainApplier {
         } else if (style_spread_inside && firstVisibleWidget != null) {
             BinderCallback current = firstVisibleWidget;
             BinderCallback previous = firstVisibleWidget;
-            boolean allVisible = chainSolverVar.count > 0 && chainSolverVar.visibleCount == chainSolverVar.count;
+            boolean allVisible = chain.count > 0 && chain.visibleCount == chain.count;
             while (current != null) {
 
                 BinderCallback next2 = current.chainNext[orientation];

@@ -23,12 +23,12 @@ public class ChainLayoutSolver {
         void addError(SolverVariable error);
     }
 
-    public final SolverCache system = new SolverCache();
+    public final SolverCache cache = new SolverCache();
     public SolverRow[] rows = new SolverRow[0];
     public boolean changed;
 
     public SolverRow createRow() {
-        return new SolverRow(system);
+        return new SolverRow(cache);
     }
 
     public void addRow(SolverRow row) {
@@ -48,7 +48,7 @@ public class ChainLayoutSolver {
     /** a >= b + margin, through a slack */
     public void addGreaterThan(SolverVariable a, SolverVariable b, int margin, int strength) {
         SolverRow row = createRow();
-        SolverVariable slack = system.create(SolverVariable.Type.SLACK, "s" + system.count);
+        SolverVariable slack = cache.create(SolverVariable.Type.SLACK, "s" + cache.count);
         row.addEquality(a, b, slack, margin);
         addSingleError(row, slack, strength);
         addRow(row);
@@ -57,7 +57,7 @@ public class ChainLayoutSolver {
     /** a <= b + margin, through a slack */
     public void addLowerThan(SolverVariable a, SolverVariable b, int margin, int strength) {
         SolverRow row = createRow();
-        SolverVariable slack = system.create(SolverVariable.Type.SLACK, "s" + system.count);
+        SolverVariable slack = cache.create(SolverVariable.Type.SLACK, "s" + cache.count);
         row.addNegatedEquality(a, b, slack, margin);
         addSingleError(row, slack, strength);
         addRow(row);
@@ -82,7 +82,7 @@ public class ChainLayoutSolver {
     }
 
     public SolverVariable createErrorVariable(int level, String prefix) {
-        SolverVariable variable = system.create(SolverVariable.Type.ERROR, prefix + system.count);
+        SolverVariable variable = cache.create(SolverVariable.Type.ERROR, prefix + cache.count);
         variable.strength = level;
         return variable;
     }

@@ -101,8 +101,8 @@ public class SolverRow implements ChainLayoutSolver.Row {
     public SolverRow addErrorVariables(ChainLayoutSolver solver, int level) {
         SolverVariable plusError = solver.createErrorVariable(level, "ep");
         variables.putVariable(plusError, 1);
-        SolverVariable minErrror = solver.createErrorVariable(level, "em");
-        variables.putVariable(minErrror, -1);
+        SolverVariable minusError = solver.createErrorVariable(level, "em");
+        variables.putVariable(minusError, -1);
         return this;
     }
 
@@ -213,33 +213,33 @@ public class SolverRow implements ChainLayoutSolver.Row {
         return this;
     }
 
-    public SolverRow addDimensional(float pv10, float pv11, float pv20,
-            SolverVariable v10,
-            SolverVariable v11,
-            SolverVariable v20,
-            SolverVariable v21) {
-        // The zero tests come before the division, so pv11 is never zero when the ratio is
+    public SolverRow addDimensional(float previousWeight, float totalWeight, float currentWeight,
+            SolverVariable previousStart,
+            SolverVariable previousEnd,
+            SolverVariable currentStart,
+            SolverVariable currentEnd) {
+        // The zero tests come before the division, so totalWeight is never zero when the ratio is
         // computed.
         constant = 0;
-        if (pv11 == 0 || pv10 == pv20) {
-            variables.putVariable(v10, 1);
-            variables.putVariable(v11, -1);
-            variables.putVariable(v21, 1);
-            variables.putVariable(v20, -1);
-        } else if (pv10 == 0) {
-            variables.putVariable(v10, 1);
-            variables.putVariable(v11, -1);
-        } else if (pv20 == 0) {
-            variables.putVariable(v20, 1);
-            variables.putVariable(v21, -1);
+        if (totalWeight == 0 || previousWeight == currentWeight) {
+            variables.putVariable(previousStart, 1);
+            variables.putVariable(previousEnd, -1);
+            variables.putVariable(currentEnd, 1);
+            variables.putVariable(currentStart, -1);
+        } else if (previousWeight == 0) {
+            variables.putVariable(previousStart, 1);
+            variables.putVariable(previousEnd, -1);
+        } else if (currentWeight == 0) {
+            variables.putVariable(currentStart, 1);
+            variables.putVariable(currentEnd, -1);
         } else {
-            // pv11 cancels, so this equals pv10 / pv20. For example, 4, 2 and 8 give (4/2)/(8/2) =
-            // 0.5.
-            float ratioA = (pv10 / pv11) / (pv20 / pv11);
-            variables.putVariable(v10, 1);
-            variables.putVariable(v11, -1);
-            variables.putVariable(v21, ratioA);
-            variables.putVariable(v20, -ratioA);
+            // totalWeight cancels, so this equals previousWeight / currentWeight. For example, 4, 2
+            // and 8 give (4/2)/(8/2) = 0.5.
+            float ratioA = (previousWeight / totalWeight) / (currentWeight / totalWeight);
+            variables.putVariable(previousStart, 1);
+            variables.putVariable(previousEnd, -1);
+            variables.putVariable(currentEnd, ratioA);
+            variables.putVariable(currentStart, -ratioA);
         }
         return this;
     }
@@ -585,7 +585,7 @@ public class SolverRow implements ChainLayoutSolver.Row {
             if (removeFromDef) {
                 v.removeFromRow(this);
             }
-            variables.addVariable(system.system.variables[v.variableIndex], val, removeFromDef);
+            variables.addVariable(system.cache.variables[v.variableIndex], val, removeFromDef);
             if (ChainLayoutSolver.DEBUG && variables.getSize() == 0) {
                 finished = true;
                 system.changed = true;

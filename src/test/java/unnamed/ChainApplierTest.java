@@ -9,14 +9,14 @@ import org.junit.Test;
 
 public class ChainApplierTest {
     private final ChainLayoutSolver solver = new ChainLayoutSolver();
-    private final ConstraintContainer parent = new ConstraintContainer(solver.system, "p");
+    private final ConstraintContainer parent = new ConstraintContainer(solver.cache, "p");
 
     // widgets chained on one axis between the parent's sides: first start margin 8, others 4, last end 8
     private BinderCallback[] chain(int orientation, String... names) {
         int o = orientation * 2;
         BinderCallback[] w = new BinderCallback[names.length];
         for (int i = 0; i < names.length; i++) {
-            w[i] = new BinderCallback(solver.system, names[i]);
+            w[i] = new BinderCallback(solver.cache, names[i]);
             w[i].anchors[o].target = i == 0 ? parent.anchors[o] : w[i - 1].anchors[o + 1];
             w[i].anchors[o].margin = i == 0 ? 8 : 4;
             if (i > 0) {

@@ -11,7 +11,7 @@ public class SolverRowTest {
     private final ChainLayoutSolver solver = new ChainLayoutSolver();
 
     private SolverVariable var(SolverVariable.Type type, String name) {
-        return solver.system.create(type, name);
+        return solver.cache.create(type, name);
     }
 
     private final SolverVariable x = var(SolverVariable.Type.UNRESTRICTED, "x");
@@ -52,7 +52,7 @@ public class SolverRowTest {
         row = solver.createRow().setVariable(s1, -1).setVariable(s2, -3).setVariable(e, 1);
         row.constant = 2;
         assertEquals(s2, row.pickPivot(solver, null));
-        boolean[] avoid = new boolean[solver.system.count];
+        boolean[] avoid = new boolean[solver.cache.count];
         avoid[s2.id] = true;
         assertEquals(s1, row.pickPivot(solver, avoid));
         assertFalse(row.pivot(solver));
