@@ -1,5 +1,9 @@
 package unnamed;
 
+import static androidx.core.content.PermissionChecker.PERMISSION_DENIED;
+import static androidx.core.content.PermissionChecker.PERMISSION_DENIED_APP_OP;
+import static androidx.core.content.PermissionChecker.PERMISSION_GRANTED;
+
 import android.content.Context;
 
 import androidx.core.app.AppOpsManagerCompat;
@@ -7,21 +11,21 @@ import androidx.core.util.ObjectsCompat;
 
 public final class PermissionChecker {
     public static int checkAppPermission(Context context, String permission, int pid, int uid, String packageName) {
-        // A -1 from checkPermission means denied, and it returns before any app-op check.
-        if (context.checkPermission(permission, pid, uid) == -1) {
-            return -1;
+        // A denial from checkPermission returns before any app-op check.
+        if (context.checkPermission(permission, pid, uid) == PERMISSION_DENIED) {
+            return PERMISSION_DENIED;
         }
         String op = AppOpsManagerCompat.permissionToOp(permission);
         // A permission with no app op is granted once the plain check passes.
         if (op == null) {
-            return 0;
+            return PERMISSION_GRANTED;
         }
         // Without a package name, the first package for the uid is used; a uid with no packages is
         // denied.
         if (packageName == null) {
             String[] packageNames = context.getPackageManager().getPackagesForUid(uid);
             if (packageNames == null || packageNames.length <= 0) {
-                return -1;
+                return PERMISSION_DENIED;
             }
             packageName = packageNames[0];
         }
@@ -31,8 +35,8 @@ public final class PermissionChecker {
         int result = myUid == uid && ObjectsCompat.equals(ownPackageName, packageName)
                 ? AppOpsManagerCompat.noteOpNoThrow(context, op, uid, packageName)
                 : AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName);
-        // Any nonzero app-op result becomes -2.
-        return result != 0 ? -2 : 0;
+        // Any app-op result but MODE_ALLOWED becomes PERMISSION_DENIED_APP_OP.
+        return result != AppOpsManagerCompat.MODE_ALLOWED ? PERMISSION_DENIED_APP_OP : PERMISSION_GRANTED;
     }
 
     public static int checkOwnPermission(Context context, String permission) {
